@@ -1,0 +1,9 @@
+package ads.access
+
+import app.navigation.ServiceLocator
+import com.garvarel.basic.interfaces.IAdSdkCore
+
+/**
+ * Returns the ad SDK core implementation.
+ */
+fun getAdSdkCore(): IAdSdkCore = ServiceLocator.getService(IAdSdkCore::class.java)!!

@@ -1,0 +1,5 @@
+package app.adx
+
+import com.garvarel.adx.constant.LeaguePlatformEnum
+
+fun LeaguePlatformEnum.toTopOnCode(): Int = topOnCode

@@ -1,0 +1,20 @@
+package app.config.dao;
+
+import com.garvarel.config.bean.GlobalConfigBean;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * insertAll replaces rows with matching ids; deleteAll clears the table.
+ */
+public interface GlobalConfigDao {
+
+    Object insertAll(List<GlobalConfigBean> list, Continuation continuation);
+
+    Object getAll(Continuation continuation);
+
+    Object deleteAll(Continuation continuation);
+
+}

@@ -1,0 +1,69 @@
+package com.garvarel.basic.util
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.content.SharedPreferences
+import appcontext.AppContextHolder
+import com.garvarel.basic.R
+
+object SharedPreferencesUtil {
+
+    /**
+     * Resolved once when the object is first used; the preferences file is named after this
+     * string.
+     */
+    private val appName = getString3(R.string.app_name)
+
+    fun getAppName() = appName
+
+    /**
+     * Context lookup deferred until first access, so AppContextHolder must be set by then.
+     */
+    val instance: SharedPreferences by lazy { AppContextHolder.get().getSharedPreferences(getAppName(), Context.MODE_PRIVATE) }
+
+    fun getLong2(key: String, defaultValue: Long = 0): Long {
+        return instance.getLong(key, defaultValue)
+    }
+
+    fun putLong2(key: String, value: Long) {
+        // apply() returns immediately and writes to disk in the background; the in-memory value is
+        // visible at once.
+        instance.edit().putLong(key, value).apply()
+    }
+
+    fun getInt2(key: String, defaultValue: Int = 0): Int {
+        return instance.getInt(key, defaultValue)
+    }
+
+    fun putInt2(key: String, value: Int) {
+        instance.edit().putInt(key, value).apply()
+    }
+
+    fun getString2(key: String, defaultValue: String? = null): String? {
+        return instance.getString(key, defaultValue)
+    }
+
+    fun putString2(key: String, value: String) {
+        instance.edit().putString(key, value).apply()
+    }
+
+    fun getBoolean2(key: String, defaultValue: Boolean = false): Boolean {
+        return instance.getBoolean(key, defaultValue)
+    }
+
+    fun putBoolean2(key: String, value: Boolean) {
+        instance.edit().putBoolean(key, value).apply()
+    }
+
+    @SuppressLint("CommitPrefEdits")
+    fun remove2(key: String) {
+        instance.edit().remove(key).apply()
+    }
+
+    fun clearAll() {
+        // Each key is removed with its own edit and apply rather than one batched clear.
+        instance.all.forEach { key -> remove2(key.key) }
+    }
+
+    fun contains2(key: String) = instance.contains(key)
+}

@@ -1,0 +1,10 @@
+package com.garvarel.config.bean
+
+import java.io.Serializable
+
+/**
+ * Serializes only if the runtime list and every bean are Serializable.
+ */
+data class DailyCardConfigWrapper(
+    val list: List<DailyCardConfigBean>,
+) : Serializable

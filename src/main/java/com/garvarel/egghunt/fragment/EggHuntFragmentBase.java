@@ -1,0 +1,7 @@
+package com.garvarel.egghunt.fragment;
+
+/**
+ * Declares no members, so subclasses inherit only the type.
+ */
+public abstract class EggHuntFragmentBase {
+}

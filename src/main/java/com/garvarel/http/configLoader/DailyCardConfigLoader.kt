@@ -1,0 +1,29 @@
+package com.garvarel.http.configLoader
+
+import com.garvarel.config.bean.DailyCardConfigWrapper
+import com.garvarel.config.database.ConfigDatabase
+import typeinfo.GenericTypeToken
+
+class DailyCardConfigLoader(
+    override val fileName: String,
+    override val version: Int
+) : ConfigLoader<DailyCardConfigWrapper> {
+
+    private val typeToken = DailyCardConfigTypeToken()
+
+    override fun getWrapperType(): GenericTypeToken<DailyCardConfigWrapper> {
+        return typeToken
+    }
+
+
+    override suspend fun saveConfig(db: ConfigDatabase, wrapper: DailyCardConfigWrapper) {
+        val dailyCardConfigDao = db.dailyCardConfigDao
+        // Clearing first makes the table hold exactly wrapper.list, so rows absent from the new
+        // file are dropped; an empty list leaves it empty.
+        dailyCardConfigDao.deleteAll()
+        dailyCardConfigDao.insertAll(wrapper.list)
+    }
+
+    private class DailyCardConfigTypeToken : GenericTypeToken<DailyCardConfigWrapper>()
+
+}

@@ -1,0 +1,32 @@
+package com.garvarel.http.configLoader
+
+import com.garvarel.config.bean.EggHandbookSkinConfigWrapper
+import com.garvarel.config.database.ConfigDatabase
+import typeinfo.GenericTypeToken
+
+class EggHandbookConfigLoader(
+    override val fileName: String,
+    override val version: Int
+) : ConfigLoader<EggHandbookSkinConfigWrapper> {
+
+    private val typeToken = EggHandbookConfigTypeToken()
+
+    override fun getWrapperType(): GenericTypeToken<EggHandbookSkinConfigWrapper> {
+        return typeToken
+    }
+
+
+    override suspend fun saveConfig(db: ConfigDatabase, wrapper: EggHandbookSkinConfigWrapper) {
+        val eggHandbookConfigDao = db.eggHandbookConfigDao
+        // Replaces rather than merges: old handbook rows are removed first, so an empty list
+        // clears the table.
+        eggHandbookConfigDao.deleteAll()
+        eggHandbookConfigDao.insertAll(wrapper.list)
+    }
+
+    /**
+     * Subclassing keeps EggHandbookSkinConfigWrapper in the generic supertype despite erasure.
+     */
+    private class EggHandbookConfigTypeToken : GenericTypeToken<EggHandbookSkinConfigWrapper>()
+
+}

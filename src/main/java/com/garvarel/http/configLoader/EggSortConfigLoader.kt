@@ -1,0 +1,31 @@
+package com.garvarel.http.configLoader
+
+import com.garvarel.config.bean.EggSortConfigWrapper
+import com.garvarel.config.database.ConfigDatabase
+import types.TypeHolder
+
+/**
+ *
+ * @property fileName String
+ * @property version Int
+ */
+class EggSortConfigLoader(override val fileName: String, override val version: Int) : ConfigLoader<EggSortConfigWrapper> {
+
+    /**
+     * A subclass keeps the type argument in its signature, where erasure would drop it.
+     */
+    class EggSortConfigWrapperType : TypeHolder<EggSortConfigWrapper>()
+
+    private val wrapperType = EggSortConfigWrapperType()
+
+    override fun getWrapperType(): TypeHolder<*> {
+        return wrapperType
+    }
+
+    override suspend fun saveConfig(db: ConfigDatabase, wrapper: EggSortConfigWrapper) {
+        val dao = db.eggSortConfigDao
+        // Clearing first leaves exactly the wrapper list stored.
+        dao.deleteAll()
+        dao.insertAll(wrapper.list)
+    }
+}

@@ -1,0 +1,7 @@
+package lottery.model
+
+import com.garvarel.config.bean.LotteryDailyCardConfigBean
+
+data class LotteryDailyBean(
+    val config: LotteryDailyCardConfigBean, val received: Boolean
+)
