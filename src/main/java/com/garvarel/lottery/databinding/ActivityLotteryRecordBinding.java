@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.garvarel.common.view.TitleBarView;
-import com.garvarel.lottery.R$id;
-import com.garvarel.lottery.R$layout;
+import com.garvarel.lottery.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
@@ -60,7 +59,7 @@ public final class ActivityLotteryRecordBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attachToParent false so the root is added in a separate step below; a
         // non-null parent still supplies the root's layout params.
-        View root = inflater.inflate(R$layout.activity_lottery_record, parent, false);
+        View root = inflater.inflate(R.layout.activity_lottery_record, parent, false);
         if (attachToParent) {
             // parent is nullable but dereferenced here, so attachToParent true with a null parent
             // throws NullPointerException.
@@ -74,19 +73,19 @@ public final class ActivityLotteryRecordBinding implements ViewBinding {
         // Leaves the block with the id of the first view that is missing.
         int id;
         missingId: {
-            id = R$id.rvContent;
+            id = R.id.rvContent;
             RecyclerView rvContent = ViewBindings.findChildViewById(rootView, id);
             if (rvContent == null) {
                 break missingId;
             }
 
-            id = R$id.srlRefresh;
+            id = R.id.srlRefresh;
             SmartRefreshLayout srlRefresh = ViewBindings.findChildViewById(rootView, id);
             if (srlRefresh == null) {
                 break missingId;
             }
 
-            id = R$id.titleBar;
+            id = R.id.titleBar;
             TitleBarView titleBar = ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.garvarel.common.view.TitleBarView;
-import com.garvarel.lottery.R$id;
-import com.garvarel.lottery.R$layout;
+import com.garvarel.lottery.R;
 
 /**
  * Holds the layout root of activity_lottery_test, its four buttons and the title bar, all of which
@@ -66,7 +65,7 @@ public final class ActivityLotteryTestBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attachToParent false so the root is added in a separate step below; a
         // non-null parent still supplies the root's layout params.
-        View root = inflater.inflate(R$layout.activity_lottery_test, parent, false);
+        View root = inflater.inflate(R.layout.activity_lottery_test, parent, false);
         if (attachToParent) {
             // parent is nullable but dereferenced here, so attachToParent true with a null parent
             // throws NullPointerException.
@@ -82,31 +81,31 @@ public final class ActivityLotteryTestBinding implements ViewBinding {
         // Views are looked up in field order, so when several are missing only the first in this
         // order is reported.
         missingId: {
-            id = R$id.btnComposeIncrease;
+            id = R.id.btnComposeIncrease;
             Button btnComposeIncrease = ViewBindings.findChildViewById(rootView, id);
             if (btnComposeIncrease == null) {
                 break missingId;
             }
 
-            id = R$id.btnComposePrize;
+            id = R.id.btnComposePrize;
             Button btnComposePrize = ViewBindings.findChildViewById(rootView, id);
             if (btnComposePrize == null) {
                 break missingId;
             }
 
-            id = R$id.btnDifferentNumber;
+            id = R.id.btnDifferentNumber;
             Button btnDifferentNumber = ViewBindings.findChildViewById(rootView, id);
             if (btnDifferentNumber == null) {
                 break missingId;
             }
 
-            id = R$id.btnSameNumber;
+            id = R.id.btnSameNumber;
             Button btnSameNumber = ViewBindings.findChildViewById(rootView, id);
             if (btnSameNumber == null) {
                 break missingId;
             }
 
-            id = R$id.titleBar;
+            id = R.id.titleBar;
             TitleBarView titleBar = ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.garvarel.common.view.TitleBarView;
-import com.garvarel.lottery.R$id;
-import com.garvarel.lottery.R$layout;
+import com.garvarel.lottery.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.misano.library.view.XMAutoHeightImageView;
 
@@ -71,7 +70,7 @@ public final class ActivityShowOrderBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates with attachToParent false so the root is added in a separate step below; a
         // non-null parent still supplies the root's layout params.
-        View root = inflater.inflate(R$layout.activity_show_order, parent, false);
+        View root = inflater.inflate(R.layout.activity_show_order, parent, false);
         if (attachToParent) {
             // parent is nullable but dereferenced here, so attachToParent true with a null parent
             // throws NullPointerException.
@@ -87,31 +86,31 @@ public final class ActivityShowOrderBinding implements ViewBinding {
         // Views are looked up in field order, so when several are missing only the first in this
         // order is reported.
         missingId: {
-            id = R$id.ivPicture;
+            id = R.id.ivPicture;
             XMAutoHeightImageView ivPicture = ViewBindings.findChildViewById(rootView, id);
             if (ivPicture == null) {
                 break missingId;
             }
 
-            id = R$id.rvContent;
+            id = R.id.rvContent;
             RecyclerView rvContent = ViewBindings.findChildViewById(rootView, id);
             if (rvContent == null) {
                 break missingId;
             }
 
-            id = R$id.srlRefresh;
+            id = R.id.srlRefresh;
             SmartRefreshLayout srlRefresh = ViewBindings.findChildViewById(rootView, id);
             if (srlRefresh == null) {
                 break missingId;
             }
 
-            id = R$id.titleBar;
+            id = R.id.titleBar;
             TitleBarView titleBar = ViewBindings.findChildViewById(rootView, id);
             if (titleBar == null) {
                 break missingId;
             }
 
-            id = R$id.tvPublish;
+            id = R.id.tvPublish;
             TextView tvPublish = ViewBindings.findChildViewById(rootView, id);
             if (tvPublish == null) {
                 break missingId;

@@ -14,8 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garvarel.sign.R$id;
-import com.garvarel.sign.R$layout;
+import com.garvarel.sign.R;
 import com.misano.library.view.XMAutoHeightImageView;
 import com.misano.library.view.XMStrokeTextView;
 
@@ -75,7 +74,7 @@ public final class DialogSignInBinding implements ViewBinding {
     public static DialogSignInBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing parent with attach set to false lets the inflater build root's layout params
         // from parent without adding it. Attaching is done separately below.
-        View root = inflater.inflate(R$layout.dialog_sign_in, parent, false);
+        View root = inflater.inflate(R.layout.dialog_sign_in, parent, false);
         if (attachToParent) {
             // parent must be non-null whenever attachToParent is true, or this call throws.
             parent.addView(root);
@@ -86,27 +85,27 @@ public final class DialogSignInBinding implements ViewBinding {
     @NonNull
     public static DialogSignInBinding bind(@NonNull View rootView) {
         // id holds the last looked-up view id so the error names the missing view
-        int id = R$id.ivClose;
+        int id = R.id.ivClose;
         // Views are looked up in field order. The first absent one ends the chain, and its id is
         // the one reported.
         ImageFilterView ivClose = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
         if (ivClose != null) {
-            id = R$id.ivDialogBg;
+            id = R.id.ivDialogBg;
             XMAutoHeightImageView ivDialogBg = (XMAutoHeightImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivDialogBg != null) {
-                id = R$id.rvContent;
+                id = R.id.rvContent;
                 RecyclerView rvContent = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
                 if (rvContent != null) {
-                    id = R$id.spaceOperationTop;
+                    id = R.id.spaceOperationTop;
                     Space spaceOperationTop = (Space) ViewBindings.findChildViewById(rootView, id);
                     if (spaceOperationTop != null) {
-                        id = R$id.tvNeverShow;
+                        id = R.id.tvNeverShow;
                         AppCompatTextView tvNeverShow = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
                         if (tvNeverShow != null) {
-                            id = R$id.tvSignInOperation;
+                            id = R.id.tvSignInOperation;
                             XMStrokeTextView tvSignInOperation = (XMStrokeTextView) ViewBindings.findChildViewById(rootView, id);
                             if (tvSignInOperation != null) {
-                                id = R$id.tvSubtitle;
+                                id = R.id.tvSubtitle;
                                 XMStrokeTextView tvSubtitle = (XMStrokeTextView) ViewBindings.findChildViewById(rootView, id);
                                 if (tvSubtitle != null) {
                                     // rootView itself must be a ConstraintLayout, or this cast

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.garvarel.sign.R$id;
-import com.garvarel.sign.R$layout;
+import com.garvarel.sign.R;
 import com.misano.library.view.XMAutoHeightImageView;
 import com.misano.library.view.XMStrokeTextView;
 
@@ -63,7 +62,7 @@ public final class ItemSignInBinding implements ViewBinding {
     public static ItemSignInBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // parent only supplies layout params here. Adding the view to it happens below, if
         // requested.
-        View root = inflater.inflate(R$layout.item_sign_in, parent, false);
+        View root = inflater.inflate(R.layout.item_sign_in, parent, false);
         if (attachToParent) {
             // attachToParent true needs a non-null parent.
             parent.addView(root);
@@ -74,20 +73,20 @@ public final class ItemSignInBinding implements ViewBinding {
     @NonNull
     public static ItemSignInBinding bind(@NonNull View rootView) {
         // id holds the last looked-up view id so the error names the missing view
-        int id = R$id.ivDayBoard;
+        int id = R.id.ivDayBoard;
         // Lookups follow field order, so a missing ivDayBoard is reported before any later view.
         XMAutoHeightImageView ivDayBoard = (XMAutoHeightImageView) ViewBindings.findChildViewById(rootView, id);
         if (ivDayBoard != null) {
-            id = R$id.ivHasSigned;
+            id = R.id.ivHasSigned;
             XMAutoHeightImageView ivHasSigned = (XMAutoHeightImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivHasSigned != null) {
-                id = R$id.ivRewardPic;
+                id = R.id.ivRewardPic;
                 ImageFilterView ivRewardPic = (ImageFilterView) ViewBindings.findChildViewById(rootView, id);
                 if (ivRewardPic != null) {
-                    id = R$id.tvDayIndex;
+                    id = R.id.tvDayIndex;
                     XMStrokeTextView tvDayIndex = (XMStrokeTextView) ViewBindings.findChildViewById(rootView, id);
                     if (tvDayIndex != null) {
-                        id = R$id.tvRewardName;
+                        id = R.id.tvRewardName;
                         XMStrokeTextView tvRewardName = (XMStrokeTextView) ViewBindings.findChildViewById(rootView, id);
                         if (tvRewardName != null) {
                             // The row's root must be a ConstraintLayout for this cast to succeed.
