@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Android resource step of the Maven build (run by exec-maven-plugin at generate-sources).
 #
-#   build/android-resources.sh BASEDIR BUILD_DIR APP_R_PACKAGES
+#   build/android-resources.sh BASEDIR BUILD_DIR APP_R_PACKAGES [LEFT_OUT_LIST]
 #
 # Needs Debian's aapt (aapt v1, 10.0.0) and android-framework-res (framework-res.apk, API 29),
 # plus unzip and javac. Before it runs, maven-dependency-plugin:copy-dependencies has put every
@@ -28,6 +28,7 @@ set -euo pipefail
 base=$1
 out=$2
 app_pkgs=${3:-}
+left=${4:-$base/build/left-out.txt}
 fw=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 manifest=$base/src/main/AndroidManifest.xml
 res=$base/src/main/res
@@ -136,7 +137,6 @@ javac -nowarn -encoding UTF-8 -d "$classes" @"$work/r-sources.txt"
 # 7: the source tree that is compiled
 src=$out/src-main
 rm -rf "$src"; mkdir -p "$src"
-left=$base/build/left-out.txt
 for root in "$base/src/main/java" "$base"/stubs/*/; do
   [ "$(basename "$root")" = server ] && continue   # the server stand-in is a test source root
   (cd "$root" && find . -type f \( -name '*.kt' -o -name '*.java' \) ! -name 'R$*.java') | sed 's#^\./##' |
