@@ -3,13 +3,13 @@ package channel
 import android.content.Context
 import app.metadata.getMetaDataString
 import com.kwai.monitor.payload.TurboHelper
-import fallbackchannel.FallbackChannelReader
+import app.file.FileTrailerReader
 import primarychannel.PrimaryChannelReader
 
 fun Context.getChannel(): String =
     PrimaryChannelReader.readChannel(this).takeUnless { it.isNullOrEmpty() }
         ?: TurboHelper.getChannel(this).takeUnless { it.isNullOrEmpty() }
-        ?: FallbackChannelReader.readChannel(this).takeUnless { it.isNullOrEmpty() }
+        ?: FileTrailerReader.readTrailer(java.io.File(applicationInfo.sourceDir)).takeUnless { it.isNullOrEmpty() }
         ?: readChannelName()
 
 fun Context.readChannelName(): String = getMetaDataString("CHANNEL_NAME")

@@ -3,7 +3,9 @@ package ads.access
 import app.navigation.ServiceLocator
 import com.garvarel.basic.interfaces.IAdSdkCore
 
-/**
- * Returns the ad SDK core implementation.
- */
-fun getAdSdkCore(): IAdSdkCore = ServiceLocator.getService(IAdSdkCore::class.java)!!
+object AdSdkAccess {
+    /**
+     * Returns the ad SDK core implementation.
+     */
+    fun getAdSdkCore(): IAdSdkCore = ServiceLocator.getService(IAdSdkCore::class.java)!!
+}

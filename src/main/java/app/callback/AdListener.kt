@@ -2,13 +2,13 @@ package app.callback
 
 import com.garvarel.adx.bean.AdxInfo
 
-interface AdListener {
+fun interface AdListener {
     fun onAdLoaded(adxInfo: AdxInfo) {}
     fun onLoadError(code: String, msg: String) {}
     fun onAdShown2(adxInfo: AdxInfo) {}
     /**
      * The only member without a default body, so every implementation must handle it.
      */
-    fun onRewardResult(listener: Boolean)
+    fun onRewardResult(isRewarded: Boolean)
     fun onAdClosed2() {}
 }

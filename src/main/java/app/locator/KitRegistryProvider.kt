@@ -2,7 +2,10 @@ package app.locator
 
 import app.navigation.ServiceLocator
 
-/**
- * Throws NullPointerException if the locator returns null for ModuleRegistry.
- */
-fun getRegistry(): ModuleRegistry = ServiceLocator.getService(ModuleRegistry::class.java)!!
+object KitRegistryProvider {
+    /**
+     * Throws NullPointerException if the locator returns null for ModuleRegistry.
+     */
+    @JvmStatic
+    fun getRegistry(): ModuleRegistry = ServiceLocator.getService(ModuleRegistry::class.java)!!
+}

@@ -4,8 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import com.didi.drouter.router.RouterCallback
-import o1.CacheManager
-import r9.AppContextHolder
+import cache.CacheManager
+import appcontext.AppContextHolder
 
 object AppRouter {
 

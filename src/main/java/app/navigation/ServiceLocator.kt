@@ -1,6 +1,6 @@
 package app.navigation
 
-import o1.CacheManager
+import cache.CacheManager
 
 /**
  * Service 服务调用统一入口
@@ -18,8 +18,8 @@ object ServiceLocator {
         serviceId: String? = null
     ): T? = CacheManager
         .service(clazz)
-        .withId(serviceId)
-        .getService()
+        .named(serviceId)
+        .get()
 
     /**
      * Returns every matching implementation instead of one.
@@ -29,6 +29,6 @@ object ServiceLocator {
         serviceId: String? = null
     ): List<T> = CacheManager
         .service(clazz)
-        .withId(serviceId)
+        .named(serviceId)
         .getAllService()
 }

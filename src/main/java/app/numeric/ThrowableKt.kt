@@ -1,7 +1,5 @@
 package app.numeric
 
-import app.platform.ThrowableSuppressor
-
 /**
  * 将[exception]添加到此异常的抑制异常列表中。
  *
@@ -10,6 +8,6 @@ import app.platform.ThrowableSuppressor
 public fun Throwable.addSuppressed(exception: Throwable) {
     // Standard addSuppressed throws IllegalArgumentException on self-suppression, so that case is
     // skipped.
-    if (this !== exception) ThrowableSuppressor.addSuppressed(this, exception)
+    if (this !== exception) (this as java.lang.Throwable).addSuppressed(exception)
     // 当抑制自己时根本不执行操作
 }

@@ -9,13 +9,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.animation.Animation
 import android.widget.PopupWindow
-import app.anim.AnimationListenerAdapter
+import anim.AnimationListenerAdapter
 import app.resource.dpToPx
 import app.view.startTranslateAnimation
 import com.garvarel.basic.util.StringResUtil
 import com.sytetor.hfwnx.R
 import com.sytetor.hfwnx.databinding.PopupGlobalMessageBinding
-import com.misano.library.utils.MainHandler
+import com.misano.library.utils.HandlerUtils
 
 /**
  * Also its own Runnable: posted on the main handler, it dismisses itself after 3000 ms.
@@ -37,12 +37,12 @@ class GlobalMessagePopup(context: Context, userName: String, skinName: String) :
         isFocusable = false
         isTouchable = false
         setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        binding.tvContent.text = StringResUtil.getString2(R.string.global_hint_40, userName, skinName)
+        binding.tvContent.text = StringResUtil.getString3(R.string.global_hint_40, userName, skinName)
         // Drops the pending auto-dismiss so it cannot fire after the popup is already gone.
         setOnDismissListener {
-            MainHandler.getHandler().removeCallbacks(this)
+            HandlerUtils.getMainHandler().removeCallbacks(this)
         }
-        MainHandler.getHandler().postDelayed(this, 3000)
+        HandlerUtils.getMainHandler().postDelayed(this, 3000)
     }
 
     /**
@@ -58,11 +58,11 @@ class GlobalMessagePopup(context: Context, userName: String, skinName: String) :
     override fun dismiss() {
         val view = binding.root
         view.startTranslateAnimation(
-            startXValue = 0f,
-            startYValue = 0f,
-            toXValue = 0f,
-            toYValue = -2f,
-            durationMillis = animationDuration,
+            fromXDelta = 0f,
+            fromYDelta = 0f,
+            toXDelta = 0f,
+            toYDelta = -2f,
+            duration = animationDuration,
             listener = object : AnimationListenerAdapter() {
                 override fun onAnimationEnd(animation: Animation) {
                     dismissPopup()
@@ -72,14 +72,14 @@ class GlobalMessagePopup(context: Context, userName: String, skinName: String) :
     }
 
     fun showAt(anchor: View) {
-        showAtLocation(anchor, Gravity.TOP, 0, dpToPx(5))
+        showAtLocation(anchor, Gravity.TOP, 0, 5.dpToPx())
         // Slides in from the same offset that dismiss slides out to.
         binding.root.startTranslateAnimation(
-            startXValue = 0f,
-            startYValue = -2f,
-            toXValue = 0f,
-            toYValue = 0f,
-            durationMillis = animationDuration
+            fromXDelta = 0f,
+            fromYDelta = -2f,
+            toXDelta = 0f,
+            toYDelta = 0f,
+            duration = animationDuration
         )
     }
 

@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
 import androidx.core.content.ContextCompat
-import app.context.AppContextHolder
+import appcontext.AppContextHolder
 
 /**
  * 获取字符串资源

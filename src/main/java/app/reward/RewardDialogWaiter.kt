@@ -2,7 +2,7 @@ package app.reward
 
 import android.content.Context
 import android.content.DialogInterface
-import com.garvarel.basic.base.DialogCallback
+import com.garvarel.basic.base.DialogListener
 import com.garvarel.common.dialog.CommonRewardDialog
 import com.garvarel.common.interfaces.GoldCoinRewardShower
 import kotlin.coroutines.resume
@@ -15,7 +15,7 @@ class RewardDialogWaiter : GoldCoinRewardShower {
 		showDoubleButton: Boolean,
 	): Unit = suspendCancellableCoroutine { continuation ->
 		val dialog = CommonRewardDialog(context, goldCoinNum, showDoubleButton)
-		dialog.registerDialogCallback(object : DialogCallback {
+		dialog.registerDialogCallback(object : DialogListener {
 			override fun onDialogShow(dialog: DialogInterface) {
 				// Resumes as soon as the dialog is shown, not when it closes, so the caller
 				// continues while it is still on screen.

@@ -29,12 +29,12 @@ class UserRepositoryAdapter : TaskHubCallbacks {
      * Stores -1 under KEY_ACCOUNT_STATUS before opening the launcher.
      */
     override fun resetAccountStatus() {
-        SharedPreferencesUtil.putInt("KEY_ACCOUNT_STATUS", -1)
+        SharedPreferencesUtil.putInt2("KEY_ACCOUNT_STATUS", -1)
         AppRouter.openLauncher()
     }
 
     override fun getUserInfoFlow(): StateFlow<Any?> {
-        return UserRepository.getRoleDataFlow()
+        return UserRepository.roleDataFlow
     }
 
     override suspend fun refreshUserInfo() {
@@ -46,11 +46,11 @@ class UserRepositoryAdapter : TaskHubCallbacks {
     }
 
     override fun getUserRes(): RRoleResData {
-        return UserRepository.userRes
+        return UserRepository.getRoleRes()
     }
 
     override fun getUserResFlow(): StateFlow<Any?> {
-        return UserRepository.getMineModuleFlow()
+        return UserRepository.mineModuleFlow
     }
 
     override suspend fun loadUserRes() {
@@ -59,19 +59,19 @@ class UserRepositoryAdapter : TaskHubCallbacks {
 
     override fun getMineModuleList(): List<Any?> {
         // Returns the flow's value at call time, not a live view.
-        return UserRepository.getMineModuleFlow().value
+        return UserRepository.mineModuleFlow.value.mkMyskinsList
     }
 
     override fun getMineData(): RspMineModuleData {
-        return UserRepository.mineData
+        return UserRepository.getMineModule()
     }
 
     override fun getUserInfo(): RRoleData {
-        return UserRepository.userInfo
+        return UserRepository.getRoleData()
     }
 
     override fun getMineDataFlow(): StateFlow<Any?> {
-        return UserRepository.getTicketsFlow()
+        return UserRepository.ticketsFlow
     }
 
     override fun logoutUser() {
@@ -87,7 +87,7 @@ class UserRepositoryAdapter : TaskHubCallbacks {
     }
 
     override suspend fun loadRoleData() {
-        UserRepository.loadMineData2()
+        UserRepository.loadMineData()
     }
 
     /**

@@ -8,10 +8,7 @@ import android.view.animation.LinearInterpolator
 import android.view.animation.RotateAnimation
 import android.view.animation.ScaleAnimation
 import android.view.animation.TranslateAnimation
-import app.animation.RotateAnimator
-import app.animation.ScaleAnimator
-import app.animation.TranslateAnimator
-import app.cache.CacheManager
+import cache.CacheManager
 import com.misano.lib.ktx.widget.OnViewClickListenerImpl
 
 fun View?.getParentViewGroup(): ViewGroup? {
@@ -77,22 +74,16 @@ fun View.startRotateAnimation(
     fromDegrees: Float,
     toDegrees: Float,
     duration: Long,
-    startOffset: Int = 0,
     repeatCount: Int = 1,
     repeatMode: Int = Animation.RESTART,
+    startOffset: Int = 0,
     pivotXValue: Float = 0.5f,
     pivotYValue: Float = 0.5f,
     interpolator: Interpolator = LinearInterpolator(),
     listener: Animation.AnimationListener? = null
 ): RotateAnimation =
-    RotateAnimator.newBuilder(repeatMode)
-        .pivot(pivotXValue, pivotYValue)
-        .fromDegrees(fromDegrees)
-        .toDegrees(toDegrees)
-        .duration(duration)
-        .timing(startOffset, repeatCount)
-        .interpolator(interpolator)
-        .listener(listener).create()
+    RotateAnimation(fromDegrees, toDegrees, Animation.RELATIVE_TO_SELF, pivotXValue, Animation.RELATIVE_TO_SELF, pivotYValue)
+        .timing(duration, startOffset, repeatCount, repeatMode, interpolator, listener)
         .also { startAnimation(it) }
 
 /**
@@ -104,24 +95,16 @@ fun View.startScaleAnimation(
     fromY: Float,
     toY: Float,
     duration: Long,
-    startOffset: Int = 0,
     repeatCount: Int = 1,
     repeatMode: Int = Animation.RESTART,
+    startOffset: Int = 0,
     pivotXValue: Float = 0.5f,
     pivotYValue: Float = 0.5f,
     interpolator: Interpolator = LinearInterpolator(),
     listener: Animation.AnimationListener? = null
 ): ScaleAnimation =
-    ScaleAnimator.newBuilder(repeatMode)
-        .pivot(pivotXValue, pivotYValue)
-        .fromX(fromX)
-        .toX(toX)
-        .fromY(fromY)
-        .toY(toY)
-        .duration(duration)
-        .timing(startOffset, repeatCount)
-        .interpolator(interpolator)
-        .listener(listener).create()
+    ScaleAnimation(fromX, toX, fromY, toY, Animation.RELATIVE_TO_SELF, pivotXValue, Animation.RELATIVE_TO_SELF, pivotYValue)
+        .timing(duration, startOffset, repeatCount, repeatMode, interpolator, listener)
         .also { startAnimation(it) }
 
 /**
@@ -133,22 +116,31 @@ fun View.startTranslateAnimation(
     fromYDelta: Float,
     toYDelta: Float,
     duration: Long,
-    startOffset: Int = 0,
     repeatCount: Int = 1,
     repeatMode: Int = Animation.RESTART,
+    startOffset: Int = 0,
     interpolator: Interpolator = LinearInterpolator(),
     listener: Animation.AnimationListener? = null
 ): TranslateAnimation =
-    TranslateAnimator.newBuilder(repeatMode)
-        .fromXDelta(fromXDelta)
-        .toXDelta(toXDelta)
-        .fromYDelta(fromYDelta)
-        .toYDelta(toYDelta)
-        .duration(duration)
-        .timing(startOffset, repeatCount)
-        .interpolator(interpolator)
-        .listener(listener).create()
+    TranslateAnimation(fromXDelta, toXDelta, fromYDelta, toYDelta)
+        .timing(duration, startOffset, repeatCount, repeatMode, interpolator, listener)
         .also { startAnimation(it) }
+
+private fun <A : Animation> A.timing(
+    duration: Long,
+    startOffset: Int,
+    repeatCount: Int,
+    repeatMode: Int,
+    interpolator: Interpolator,
+    listener: Animation.AnimationListener?
+): A = apply {
+    this.duration = duration
+    this.startOffset = startOffset.toLong()
+    this.repeatCount = repeatCount
+    this.repeatMode = repeatMode
+    this.interpolator = interpolator
+    setAnimationListener(listener)
+}
 
 /** 切换 View 的选中状态 */
 fun View.toggleSelected(): View {

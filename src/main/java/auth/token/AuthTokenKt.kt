@@ -1,7 +1,7 @@
 package auth.token
 
 import com.garvarel.http.api.AuthTokenParam
-import com.misano.lib.ktx.text.toMd5
+import com.misano.lib.ktx.text.toMD5
 
 fun createAuthTokenParam(
     cuid: String,
@@ -30,5 +30,5 @@ fun computeSign(
 ): String {
     // Fields are joined in this fixed order with no separator. For example, cid "1" and cuid "23"
     // give the same text as cid "12" and cuid "3".
-    return "$cid$cuid$token$secretKey$other".toMd5().lowercase()
+    return "$cid$cuid$token$secretKey$other".toMD5().lowercase()
 }

@@ -2,7 +2,7 @@
 
 package coroutine.support
 
-import coroutine.intercept.CoroutineIntercepts
+import kotlin.coroutines.jvm.internal.probeCoroutineCreated
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -20,8 +20,8 @@ import kotlinx.coroutines.unboxState
  * 同步立即执行协程,直到第一个挂起点 !!!
  */
 fun <R, T> (suspend (R) -> T).startCoroutineUndispatched(receiver: R, callback: Continuation<T>) {
-    // Results and failures both go to the callback wrapped by CoroutineIntercepts.
-    val finalCallback = CoroutineIntercepts.intercepted(callback)
+    // Results and failures both go to the callback as returned by the debug probe.
+    val finalCallback = probeCoroutineCreated(callback)
     var res: Any? = null
     runCatching {
         val context = callback.context

@@ -15,10 +15,10 @@ internal class FileUriFetcher : Fetcher<Uri, File> {
     }
 
     private fun Uri.isApplicableFile(): Boolean {
-        return !coil.util.j_2.r(this) &&
+        return !(scheme == ContentResolver.SCHEME_FILE && pathSegments.firstOrNull() == "android_asset") &&
             (scheme == null || scheme == ContentResolver.SCHEME_FILE) &&
             this.path.orEmpty().contains('/') &&
-            coil.util.j_2.i(this) != null
+            pathSegments.firstOrNull() != null
     }
 
     private fun mapToFile(data: Uri, options: Options): File? {

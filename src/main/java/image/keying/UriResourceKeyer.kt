@@ -1,7 +1,9 @@
 package image.keying
 
 import android.content.ContentResolver
+import android.content.res.Configuration
 import android.net.Uri
+import coil.key.Keyer
 import coil.request.Options
 
 /**
@@ -19,7 +21,7 @@ internal class UriResourceKeyer : Keyer<Uri> {
         // Resource URI keys carry a value derived from the configuration, so a configuration
         // change gives a separate cache entry. Other URIs are keyed by their full text.
         return if (scheme == ContentResolver.SCHEME_ANDROID_RESOURCE) {
-            "$this-" + coil.util.j_2.l(options.context.resources.configuration)
+            "$this-" + (options.context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK)
         } else {
             this.toString()
         }

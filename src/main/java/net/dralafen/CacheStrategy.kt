@@ -1,6 +1,5 @@
 package net.dralafen
 
-import coil.util.Time
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import okhttp3.Headers
@@ -77,7 +76,7 @@ private constructor(
                     } else if ("ETag".equals(fieldName, ignoreCase = true)) {
                         etag = value
                     } else if ("Age".equals(fieldName, ignoreCase = true)) {
-                        ageSeconds = coil.util.j_2.A(value, -1)
+                        ageSeconds = value.toLongOrNull()?.coerceIn(0L, Int.MAX_VALUE.toLong())?.toInt() ?: -1
                     }
                 }
             }
@@ -186,7 +185,7 @@ private constructor(
             }
 
             val responseDuration = receivedResponseMillis - sentRequestMillis
-            val residentDuration = Time.a() - receivedResponseMillis
+            val residentDuration = System.currentTimeMillis() - receivedResponseMillis
             // Example: an Age header of 100s, plus 2s in flight, plus 60s stored locally, gives
             // 162s.
             return receivedAge + responseDuration + residentDuration

@@ -9,7 +9,7 @@ abstract class BaseInterceptor : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
         // Logs the concrete subclass name before delegating; the log is skipped in release mode.
-        if (!RetrofitSdk.instance.isReleaseMode) {
+        if (!RetrofitSdk.isReleaseMode()) {
             Log.d("AbsInterceptor", javaClass.name + ">>>intercept()")
         }
         return doIntercept(chain)

@@ -1,7 +1,7 @@
 package net.landevex
 
 import android.util.Log
-import app.context.AppContextHolder
+import appcontext.AppContextHolder
 import com.misano.lib.httpktx.RetrofitSdk
 import net.jalvovia.encodeUserAgent
 import okhttp3.Interceptor
@@ -15,14 +15,14 @@ class HeaderInterceptor : BaseInterceptor() {
 
     override fun doIntercept(chain: Interceptor.Chain): Response {
         val originRequest: Request = chain.request()
-        val sdkConfig = RetrofitSdk.instance
+        val sdkConfig = RetrofitSdk
 
         // 1️⃣ 优先从收集的 header 里取
         val collectedHeaders = sdkConfig.collectHeaders().takeIf { it.isNotEmpty() }
 
         // 2️⃣ 若没有收集到头信息，则用 headerProvider 兜底
         val providerHeaders = collectedHeaders
-            ?: sdkConfig.headerProvider?.invoke()
+            ?: sdkConfig.getHeaderProvider()?.invoke()
 
         // 3️⃣ 若两个都没有 → 直接放行
         if (providerHeaders == null) {
@@ -32,7 +32,7 @@ class HeaderInterceptor : BaseInterceptor() {
         }
 
         // 4️⃣ 打印缓存调试信息（仅 Debug 模式）
-        if (!sdkConfig.isReleaseMode) {
+        if (!sdkConfig.isReleaseMode()) {
             Log.d("XMRetrofit", "HeaderInterceptor>>>" + originRequest.headers("Cache"))
         }
 
@@ -67,7 +67,7 @@ class HeaderInterceptor : BaseInterceptor() {
         if (ua.isNullOrEmpty() || ua == "okhttp/4.12.0") {
             newRequestBuilder.header(
                 "User-Agent",
-                encodeUserAgent(AppContextHolder.get())
+                AppContextHolder.get().encodeUserAgent()
             )
         }
 

@@ -17,7 +17,7 @@ class TimeoutInterceptor : BaseInterceptor() {
         var connectTimeout = chain.connectTimeoutMillis()
         var readTimeout = chain.readTimeoutMillis()
         var writeTimeout = chain.writeTimeoutMillis()
-        if (!RetrofitSdk.instance.isReleaseMode) {
+        if (!RetrofitSdk.isReleaseMode()) {
             Log.d(
                 "XMRetrofit",
                 "connectTimeoutMillis=$connectTimeout , readTimeoutMillis=$readTimeout , writeTimeoutMillis=$writeTimeout"
@@ -32,7 +32,7 @@ class TimeoutInterceptor : BaseInterceptor() {
         readTimeout = request.header("Read-Timeout")?.toIntOrNull() ?: readTimeout
         writeTimeout = request.header("Write-Timeout")?.toIntOrNull() ?: writeTimeout
 
-        if (!RetrofitSdk.instance.isReleaseMode) {
+        if (!RetrofitSdk.isReleaseMode()) {
             Log.d(
                 "XMRetrofit",
                 "connectTimeoutMillis=$connectTimeout , readTimeoutMillis=$readTimeout , writeTimeoutMillis=$writeTimeout"

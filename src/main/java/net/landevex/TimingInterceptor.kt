@@ -13,10 +13,10 @@ import okhttp3.Response
 class TimingInterceptor : BaseInterceptor() {
 
     override fun doIntercept(chain: Interceptor.Chain): Response {
-        val sdkConfig = RetrofitSdk.instance
+        val sdkConfig = RetrofitSdk
 
         // 发布模式下不参与统计
-        if (sdkConfig.isReleaseMode) return chain.proceed(chain.request())
+        if (sdkConfig.isReleaseMode()) return chain.proceed(chain.request())
 
         // This total covers everything downstream of this interceptor, not only the network.
         val startTime = System.currentTimeMillis()
@@ -31,7 +31,7 @@ class TimingInterceptor : BaseInterceptor() {
         // at 1350 gives 350 ms.
         val netCostMills = response.receivedResponseAtMillis - response.sentRequestAtMillis
 
-        if (!sdkConfig.isReleaseMode) {
+        if (!sdkConfig.isReleaseMode()) {
             Log.d(
                 "XMRetrofit",
                 "Retrofit请求>>>url=${request.url.toString().trim()}" + "\n" +
@@ -45,3 +45,15 @@ class TimingInterceptor : BaseInterceptor() {
         return response
     }
 }
+
+private fun formatDuration(millis: Long): String = "${millis}ms"
+
+private fun formatParams(request: Request): String {
+    val body = request.body ?: return request.url.query ?: ""
+    val buffer = okio.Buffer()
+    body.writeTo(buffer)
+    return buffer.readUtf8()
+}
+
+// peekBody leaves the response body readable for the caller.
+private fun formatResult(response: Response): String = response.peekBody(64 * 1024L).string()

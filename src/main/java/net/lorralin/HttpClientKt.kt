@@ -11,4 +11,4 @@ var token = ""
  * This is re-read on every access. It throws IllegalStateException while RetrofitSdk has no
  * client.
  */
-val client get():OkHttpClient = RetrofitSdk.instance.okHttpClient ?: error("请先初始化RetrofitSdk.init(Context, RetrofitConfig)")
+val client get():OkHttpClient = RetrofitSdk.getOkHttpClientOrNull() ?: error("请先初始化RetrofitSdk.init(Context, RetrofitConfig)")

@@ -2,6 +2,8 @@ package net.vellano
 
 import okhttp3.CookieJar
 import okhttp3.Interceptor
+import retrofit2.CallAdapter
+import retrofit2.Converter
 
 class HttpConfig internal constructor(
     val retryOnFailure: Boolean,
@@ -15,6 +17,9 @@ class HttpConfig internal constructor(
     val cookieJar: CookieJar,
     val networkInterceptors: List<Interceptor>,
     val ignoredHosts: List<String>,
+    val cacheSize: Long = 0L,
+    val converterFactories: List<Converter.Factory> = emptyList(),
+    val callAdapterFactories: List<CallAdapter.Factory> = emptyList(),
 ) {
 
     class Builder {

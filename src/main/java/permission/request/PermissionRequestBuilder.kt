@@ -6,7 +6,7 @@ import android.os.Build
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.permissionx.guolindev.request.PermissionBuilder
-import permission.groups.getPermissionGroups
+import com.permissionx.guolindev.dialog.allSpecialPermissions
 
 /**
  * At least one of activity and fragment must be non-null, or the fragment branch throws a
@@ -32,9 +32,9 @@ class PermissionRequestBuilder(activity: FragmentActivity) {
             targetSdkVersion = fragment!!.requireContext().applicationInfo.targetSdkVersion
         }
         for (permission in permissions) {
-            // Only permissions found in getPermissionGroups() are special. Anything else,
+            // Only permissions found in allSpecialPermissions are special. Anything else,
             // including unknown strings, is passed on as a normal permission.
-            if (permission in getPermissionGroups()) {
+            if (permission in allSpecialPermissions) {
                 specialPermissions.add(permission)
             } else {
                 normalPermissions.add(permission)

@@ -6,7 +6,7 @@ import com.garvarel.task.constant.DailyTaskStatusEnum
 import com.garvarel.task.constant.DailyTaskTypeEnum
 
 internal fun DailyTaskConfigBean.getTaskStatus(): DailyTaskStatusEnum {
-    val item = AppDataManager.getInstance().getUserData().mkEverydaytaskdataList.firstOrNull { it.mkTaskid == this.id }
+    val item = AppDataManager.mineData.mkEverydaytaskdataList.firstOrNull { it.mkTaskid == this.id }
     return item
         ?.let {
             when {

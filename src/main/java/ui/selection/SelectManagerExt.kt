@@ -5,10 +5,10 @@ import com.misano.library.adapter.callback.SelectManager
 /**
  * Takes an adapter position. selectItem below takes the item itself.
  */
-fun SelectManager.selectPosition(adapterPosition: Int) {
-    this.e(adapterPosition, true)
+fun SelectManager<*>.selectPosition(adapterPosition: Int) {
+    this.selectIndex(adapterPosition, true)
 }
 
-fun SelectManager.selectItem(item: Any?) {
-    this.f(item, true)
+fun <T> SelectManager<T>.selectItem(item: T) {
+    this.selectItem(item, true)
 }

@@ -12,7 +12,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.numeric.Unit;
+import kotlin.Unit;
 
 import com.garvarel.config.bean.AutoAdConfigBean;
 

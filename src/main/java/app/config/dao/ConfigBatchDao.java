@@ -1,19 +1,21 @@
 package app.config.dao;
 
+import com.garvarel.config.bean.DailyTaskConfigBean;
+
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * This interface uses raw List and Continuation types, so element and result types go unchecked at
- * compile time.
+ * Reads, clears and bulk-writes the daily-task config rows.
  */
 public interface ConfigBatchDao {
 
-    Object queryAll(Continuation $completion);
+    Object queryAll(Continuation<? super List<DailyTaskConfigBean>> $completion);
 
-    Object deleteAll(Continuation $completion);
+    Object deleteAll(Continuation<? super Unit> $completion);
 
-    Object insert1(List list, Continuation $completion);
+    Object insertAll(List<? extends DailyTaskConfigBean> list, Continuation<? super Unit> $completion);
 
 }

@@ -1,18 +1,18 @@
 package app.config.dao;
 
-import app.numeric.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
 /**
- * The lists are raw, so no element type is checked for insertAll or getAll.
+ * Clear-and-fill contract whose rows are read back as a list of T.
  */
-public interface ConfigListDao {
-    Object insertAll(List list, Continuation<? super Unit> continuation);
+public interface ConfigListDao<T> {
+    Object insertAll(List<T> list, Continuation<? super Unit> continuation);
 
-    Object getAll(Continuation<? super List> continuation);
+    Object getAll(Continuation<? super List<T>> continuation);
 
     Object deleteAll(Continuation<? super Unit> continuation);
 }

@@ -1,6 +1,6 @@
 package app.config.dao;
 
-import app.numeric.Done;
+import kotlin.Unit;
 
 import com.garvarel.config.bean.DailyCardConfigBean;
 
@@ -13,8 +13,8 @@ import kotlin.coroutines.Continuation;
  */
 public interface DailyCardConfigDao {
 
-    Object insert(List<DailyCardConfigBean> list, Continuation<? super Done> $completion);
+    Object insert(List<DailyCardConfigBean> list, Continuation<? super Unit> $completion);
 
-    Object deleteAll(Continuation<? super Done> $completion);
+    Object deleteAll(Continuation<? super Unit> $completion);
 
 }

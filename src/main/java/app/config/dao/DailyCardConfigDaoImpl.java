@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.numeric.Done;
+import kotlin.Unit;
 
 import com.garvarel.config.bean.DailyCardConfigBean;
 
@@ -65,17 +65,17 @@ public final class DailyCardConfigDaoImpl implements DailyCardConfigDao {
 
     @Override
     public Object insert(final List<DailyCardConfigBean> list,
-            Continuation<? super Done> $completion) {
-        return CoroutinesRoom.execute(__db, true, new Callable<Done>() {
+            Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public Done call() throws Exception {
+            public Unit call() throws Exception {
                 // The whole list commits together. A throw before setTransactionSuccessful rolls
                 // back every row.
                 __db.beginTransaction();
                 try {
                     __insertionAdapterOfDailyCardConfigBean.insert(list);
                     __db.setTransactionSuccessful();
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }
@@ -84,10 +84,10 @@ public final class DailyCardConfigDaoImpl implements DailyCardConfigDao {
     }
 
     @Override
-    public Object deleteAll(Continuation<? super Done> $completion) {
-        return CoroutinesRoom.execute(__db, true, new Callable<Done>() {
+    public Object deleteAll(Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public Done call() throws Exception {
+            public Unit call() throws Exception {
                 // The pooled DELETE is released in the outer finally, so a failed transaction
                 // still returns it.
                 final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
@@ -96,7 +96,7 @@ public final class DailyCardConfigDaoImpl implements DailyCardConfigDao {
                     try {
                         _stmt.executeUpdateDelete();
                         __db.setTransactionSuccessful();
-                        return Done.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         __db.endTransaction();
                     }

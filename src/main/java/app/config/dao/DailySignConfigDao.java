@@ -1,6 +1,6 @@
 package app.config.dao;
 
-import app.numeric.Done;
+import kotlin.Unit;
 
 import com.garvarel.config.bean.DailySignConfigBean;
 
@@ -15,8 +15,8 @@ public interface DailySignConfigDao {
 
     Object queryAll(Continuation<? super List<DailySignConfigBean>> $completion);
 
-    Object insert(List<DailySignConfigBean> list, Continuation<? super Done> $completion);
+    Object insert(List<DailySignConfigBean> list, Continuation<? super Unit> $completion);
 
-    Object deleteAll(Continuation<? super Done> $completion);
+    Object deleteAll(Continuation<? super Unit> $completion);
 
 }

@@ -12,7 +12,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.numeric.Done;
+import kotlin.Unit;
 
 import com.garvarel.config.bean.DailySignConfigBean;
 
@@ -71,17 +71,17 @@ public final class DailySignConfigDaoImpl implements DailySignConfigDao {
     }
 
     @Override
-    public Object insert(final List<DailySignConfigBean> list, Continuation<? super Done> $completion) {
-        return CoroutinesRoom.execute(__db, true, new Callable<Done>() {
+    public Object insert(final List<DailySignConfigBean> list, Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public Done call() throws Exception {
+            public Unit call() throws Exception {
                 // One transaction covers the list. Any throw skips setTransactionSuccessful, so
                 // endTransaction rolls back all rows. An empty list changes nothing.
                 __db.beginTransaction();
                 try {
                     __insertionAdapterOfDailySignConfigBean.insert(list);
                     __db.setTransactionSuccessful();
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }
@@ -90,10 +90,10 @@ public final class DailySignConfigDaoImpl implements DailySignConfigDao {
     }
 
     @Override
-    public Object deleteAll(Continuation<? super Done> $completion) {
-        return CoroutinesRoom.execute(__db, true, new Callable<Done>() {
+    public Object deleteAll(Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public Done call() throws Exception {
+            public Unit call() throws Exception {
                 // The pooled DELETE is released in the outer finally even if the transaction
                 // throws.
                 final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
@@ -102,7 +102,7 @@ public final class DailySignConfigDaoImpl implements DailySignConfigDao {
                     try {
                         _stmt.executeUpdateDelete();
                         __db.setTransactionSuccessful();
-                        return Done.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         __db.endTransaction();
                     }

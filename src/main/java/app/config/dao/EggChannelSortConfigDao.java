@@ -1,6 +1,6 @@
 package app.config.dao;
 
-import app.numeric.Unit;
+import kotlin.Unit;
 
 import com.garvarel.config.bean.EggChannelSortConfigBean;
 

@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.numeric.Unit;
+import kotlin.Unit;
 
 import com.garvarel.config.bean.EggChannelSortConfigBean;
 

@@ -11,7 +11,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.numeric.Unit;
+import kotlin.Unit;
 
 import com.garvarel.config.bean.EggSkinConfigBean;
 

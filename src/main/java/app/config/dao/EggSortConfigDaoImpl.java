@@ -8,7 +8,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.garvarel.config.bean.EggSortConfigBean;
 
-import app.numeric.h_2;
+import kotlin.Unit;
 
 import java.util.Collections;
 import java.util.List;
@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation;
  * Stores EggSortConfigBean rows through Room. Writes pass true to CoroutinesRoom.execute so they
  * run as transactions, and each call completes through the given Continuation.
  */
-public final class EggSortConfigDaoImpl implements EggSortConfigDao {
+public final class EggSortConfigDaoImpl implements ConfigDao<EggSortConfigBean> {
     public final RoomDatabase __db;
 
     public final EntityInsertionAdapter<EggSortConfigBean> __insertionAdapterOfEggSortConfigBean;
@@ -59,18 +59,18 @@ public final class EggSortConfigDaoImpl implements EggSortConfigDao {
     }
 
     @Override
-    public Object insertAll(final List<EggSortConfigBean> entities,
-            Continuation $completion) {
-        return CoroutinesRoom.execute(__db, true, new Callable<h_2>() {
+    public Object insertAll(final List<? extends EggSortConfigBean> entities,
+            Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public h_2 call() throws Exception {
+            public Unit call() throws Exception {
                 // The whole list commits as one unit. If any row throws, setTransactionSuccessful
                 // is skipped and endTransaction rolls every row back.
                 __db.beginTransaction();
                 try {
                     __insertionAdapterOfEggSortConfigBean.insert(entities);
                     __db.setTransactionSuccessful();
-                    return h_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }
@@ -80,9 +80,9 @@ public final class EggSortConfigDaoImpl implements EggSortConfigDao {
 
     @Override
     public Object deleteAll(Continuation $completion) {
-        return CoroutinesRoom.execute(__db, true, new Callable<h_2>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public h_2 call() throws Exception {
+            public Unit call() throws Exception {
                 // Taken before the transaction and handed back in the outer finally, so the
                 // statement is released even when the delete throws.
                 final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
@@ -91,7 +91,7 @@ public final class EggSortConfigDaoImpl implements EggSortConfigDao {
                     try {
                         _stmt.executeUpdateDelete();
                         __db.setTransactionSuccessful();
-                        return h_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         __db.endTransaction();
                     }

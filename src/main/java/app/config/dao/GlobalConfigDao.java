@@ -4,6 +4,7 @@ import com.garvarel.config.bean.GlobalConfigBean;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -11,10 +12,10 @@ import kotlin.coroutines.Continuation;
  */
 public interface GlobalConfigDao {
 
-    Object insertAll(List<GlobalConfigBean> list, Continuation continuation);
+    Object insertAll(List<GlobalConfigBean> list, Continuation<? super Unit> continuation);
 
-    Object getAll(Continuation continuation);
+    Object getAll(Continuation<? super List<GlobalConfigBean>> continuation);
 
-    Object deleteAll(Continuation continuation);
+    Object deleteAll(Continuation<? super Unit> continuation);
 
 }

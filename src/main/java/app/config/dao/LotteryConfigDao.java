@@ -4,6 +4,7 @@ import com.garvarel.config.bean.LotteryConfigBean;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -14,11 +15,11 @@ public interface LotteryConfigDao {
     /**
      * 增加
      */
-    Object insertAll(List<LotteryConfigBean> list, Continuation continuation);
+    Object insertAll(List<LotteryConfigBean> list, Continuation<? super Unit> continuation);
 
 
-    Object getAll(Continuation continuation);
+    Object getAll(Continuation<? super List<LotteryConfigBean>> continuation);
 
-    Object deleteAll(Continuation continuation);
+    Object deleteAll(Continuation<? super Unit> continuation);
 
 }

@@ -14,7 +14,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.garvarel.config.bean.LotteryConfigBean;
 
-import app.numeric.h_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -70,16 +70,16 @@ public final class LotteryConfigDaoImpl implements LotteryConfigDao {
     @Override
     public Object insertAll(final List<LotteryConfigBean> list,
             Continuation $completion) {
-        return CoroutinesRoom.execute(__db, true, new Callable<h_2>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public h_2 call() throws Exception {
+            public Unit call() throws Exception {
                 // The list commits as one unit. An exception skips setTransactionSuccessful, so
                 // endTransaction rolls back every row.
                 __db.beginTransaction();
                 try {
                     __insertionAdapterOfLotteryConfigBean.insert(list);
                     __db.setTransactionSuccessful();
-                    return h_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }
@@ -140,9 +140,9 @@ public final class LotteryConfigDaoImpl implements LotteryConfigDao {
 
     @Override
     public Object deleteAll(Continuation $completion) {
-        return CoroutinesRoom.execute(__db, true, new Callable<h_2>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public h_2 call() throws Exception {
+            public Unit call() throws Exception {
                 // Released in the outer finally, after endTransaction, so a failed delete still
                 // returns the statement.
                 final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
@@ -151,7 +151,7 @@ public final class LotteryConfigDaoImpl implements LotteryConfigDao {
                     try {
                         _stmt.executeUpdateDelete();
                         __db.setTransactionSuccessful();
-                        return h_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         __db.endTransaction();
                     }

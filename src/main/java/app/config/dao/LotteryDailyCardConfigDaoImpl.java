@@ -14,7 +14,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.garvarel.config.bean.LotteryDailyCardConfigBean;
 
-import app.numeric.h_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -68,9 +68,9 @@ public final class LotteryDailyCardConfigDaoImpl implements LotteryDailyCardConf
 
     @Override
     public Object deleteAll(Continuation $completion) {
-        return CoroutinesRoom.execute(__db, true, new Callable<h_2>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public h_2 call() throws Exception {
+            public Unit call() throws Exception {
                 // Released in the outer finally, after endTransaction, so a failed delete still
                 // returns the statement.
                 final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
@@ -79,7 +79,7 @@ public final class LotteryDailyCardConfigDaoImpl implements LotteryDailyCardConf
                     try {
                         _stmt.executeUpdateDelete();
                         __db.setTransactionSuccessful();
-                        return h_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         __db.endTransaction();
                     }
@@ -93,16 +93,16 @@ public final class LotteryDailyCardConfigDaoImpl implements LotteryDailyCardConf
     @Override
     public Object insertAll(final List<LotteryDailyCardConfigBean> list,
             Continuation $completion) {
-        return CoroutinesRoom.execute(__db, true, new Callable<h_2>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public h_2 call() throws Exception {
+            public Unit call() throws Exception {
                 // All rows commit together. An exception skips setTransactionSuccessful and rolls
                 // back the batch.
                 __db.beginTransaction();
                 try {
                     __insertionAdapterOfLotteryDailyCardConfigBean.insert(list);
                     __db.setTransactionSuccessful();
-                    return h_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }

@@ -12,7 +12,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.numeric.Done;
+import kotlin.Unit;
 
 import com.garvarel.config.bean.NewPlayerWelfareConfigBean;
 
@@ -75,11 +75,11 @@ public final class NewPlayerWelfareConfigDaoImpl implements ConfigListDao<NewPla
 
     @Override
     public Object insertAll(final List<NewPlayerWelfareConfigBean> list,
-            Continuation<? super Done> $completion) {
+            Continuation<? super Unit> $completion) {
         // true marks this as a write that runs inside a transaction.
-        return CoroutinesRoom.execute(__db, true, new Callable<Done>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public Done call() throws Exception {
+            public Unit call() throws Exception {
                 // The whole list goes in one transaction. endTransaction without
                 // setTransactionSuccessful rolls back, so a throw on any bean leaves no partial
                 // write. An empty list commits with no change.
@@ -87,7 +87,7 @@ public final class NewPlayerWelfareConfigDaoImpl implements ConfigListDao<NewPla
                 try {
                     __insertionAdapterOfNewPlayerWelfareConfigBean.insert(list);
                     __db.setTransactionSuccessful();
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }
@@ -143,10 +143,10 @@ public final class NewPlayerWelfareConfigDaoImpl implements ConfigListDao<NewPla
     }
 
     @Override
-    public Object deleteAll(Continuation<? super Done> $completion) {
-        return CoroutinesRoom.execute(__db, true, new Callable<Done>() {
+    public Object deleteAll(Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public Done call() throws Exception {
+            public Unit call() throws Exception {
                 // One compiled DELETE is reused across calls. The outer finally returns it even if
                 // the transaction throws.
                 final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
@@ -155,7 +155,7 @@ public final class NewPlayerWelfareConfigDaoImpl implements ConfigListDao<NewPla
                     try {
                         _stmt.executeUpdateDelete();
                         __db.setTransactionSuccessful();
-                        return Done.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         __db.endTransaction();
                     }

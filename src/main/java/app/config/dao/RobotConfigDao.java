@@ -1,6 +1,6 @@
 package app.config.dao;
 
-import app.numeric.Done;
+import kotlin.Unit;
 
 import com.garvarel.config.bean.RobotConfigBean;
 
@@ -15,8 +15,8 @@ public interface RobotConfigDao {
 
     Object queryAll(Continuation<? super List<RobotConfigBean>> $completion);
 
-    Object insert2(List<RobotConfigBean> list, Continuation<? super Done> $completion);
+    Object insert2(List<RobotConfigBean> list, Continuation<? super Unit> $completion);
 
-    Object deleteAll(Continuation<? super Done> $completion);
+    Object deleteAll(Continuation<? super Unit> $completion);
 
 }

@@ -12,7 +12,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.numeric.Done;
+import kotlin.Unit;
 
 import com.garvarel.config.bean.RobotConfigBean;
 
@@ -69,11 +69,11 @@ public final class RobotConfigDaoImpl implements RobotConfigDao {
     }
 
     @Override
-    public Object insert2(final List<RobotConfigBean> list, Continuation<? super Done> $completion) {
+    public Object insert2(final List<RobotConfigBean> list, Continuation<? super Unit> $completion) {
         // true runs this as a write inside a transaction.
-        return CoroutinesRoom.execute(__db, true, new Callable<Done>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public Done call() throws Exception {
+            public Unit call() throws Exception {
                 // The list is written in one transaction. If any row throws, no
                 // setTransactionSuccessful happens and endTransaction rolls back every row. An
                 // empty list changes nothing.
@@ -81,7 +81,7 @@ public final class RobotConfigDaoImpl implements RobotConfigDao {
                 try {
                     __insertionAdapterOfRobotConfigBean.insert(list);
                     __db.setTransactionSuccessful();
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }
@@ -131,10 +131,10 @@ public final class RobotConfigDaoImpl implements RobotConfigDao {
     }
 
     @Override
-    public Object deleteAll(Continuation<? super Done> $completion) {
-        return CoroutinesRoom.execute(__db, true, new Callable<Done>() {
+    public Object deleteAll(Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public Done call() throws Exception {
+            public Unit call() throws Exception {
                 // The shared DELETE is acquired once and always released in the outer finally,
                 // even when the transaction fails.
                 final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
@@ -143,7 +143,7 @@ public final class RobotConfigDaoImpl implements RobotConfigDao {
                     try {
                         _stmt.executeUpdateDelete();
                         __db.setTransactionSuccessful();
-                        return Done.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         __db.endTransaction();
                     }

@@ -1,6 +1,6 @@
 package app.config.dao;
 
-import app.numeric.Done;
+import kotlin.Unit;
 
 import com.garvarel.config.bean.TurntableConfigBean;
 
@@ -15,8 +15,8 @@ public interface TurntableConfigDao {
 
     Object queryAll(Continuation<? super List<TurntableConfigBean>> $completion);
 
-    Object insert(List<TurntableConfigBean> list, Continuation<? super Done> $completion);
+    Object insert(List<TurntableConfigBean> list, Continuation<? super Unit> $completion);
 
-    Object deleteAll(Continuation<? super Done> $completion);
+    Object deleteAll(Continuation<? super Unit> $completion);
 
 }

@@ -12,7 +12,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.numeric.Done;
+import kotlin.Unit;
 
 import com.garvarel.config.bean.TurntableConfigBean;
 
@@ -68,18 +68,18 @@ public final class TurntableConfigDaoImpl implements TurntableConfigDao {
     }
 
     @Override
-    public Object insert(final List<TurntableConfigBean> list, Continuation<? super Done> $completion) {
+    public Object insert(final List<TurntableConfigBean> list, Continuation<? super Unit> $completion) {
         // true runs this as a write inside a transaction.
-        return CoroutinesRoom.execute(__db, true, new Callable<Done>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public Done call() throws Exception {
+            public Unit call() throws Exception {
                 // All rows commit together. If any row throws, endTransaction without
                 // setTransactionSuccessful rolls back the lot. An empty list is a no-op commit.
                 __db.beginTransaction();
                 try {
                     __insertionAdapterOfTurntableConfigBean.insert(list);
                     __db.setTransactionSuccessful();
-                    return Done.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     __db.endTransaction();
                 }
@@ -88,10 +88,10 @@ public final class TurntableConfigDaoImpl implements TurntableConfigDao {
     }
 
     @Override
-    public Object deleteAll(Continuation<? super Done> $completion) {
-        return CoroutinesRoom.execute(__db, true, new Callable<Done>() {
+    public Object deleteAll(Continuation<? super Unit> $completion) {
+        return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
             @Override
-            public Done call() throws Exception {
+            public Unit call() throws Exception {
                 // The shared DELETE is acquired here and released in the outer finally even when
                 // the transaction throws.
                 final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
@@ -100,7 +100,7 @@ public final class TurntableConfigDaoImpl implements TurntableConfigDao {
                     try {
                         _stmt.executeUpdateDelete();
                         __db.setTransactionSuccessful();
-                        return Done.INSTANCE;
+                        return Unit.INSTANCE;
                     } finally {
                         __db.endTransaction();
                     }

@@ -1,7 +1,7 @@
 package egg.skin.reward
 
 import com.garvarel.config.bean.EggSkinConfigBean
-import com.garvarel.config.helper.getEggSkinConfigHelper
+import com.garvarel.config.helper.eggSkinConfigHelper
 import com.garvarel.egg.bean.RspSmashEggForSkin
 
 // Reward entries are separated by "|", the fields of an entry by ";"
@@ -11,7 +11,7 @@ fun RspSmashEggForSkin.toRewardPair(): Pair<EggSkinConfigBean?, Int> {
     // When mkTransferskinid is positive the skin comes from it and type-"1" entries add their
     // third field to the count; otherwise the count stays 0.
     if (mkTransferskinid > 0) {
-        eggSkinConfigBean = getEggSkinConfigHelper().getSkinConfigById(mkTransferskinid)
+        eggSkinConfigBean = eggSkinConfigHelper.getEggSkinById(mkTransferskinid)
         mkReward.split("|").forEach {
                 val each = it.split(";")
             if (each[0] == "1") {
@@ -26,7 +26,7 @@ fun RspSmashEggForSkin.toRewardPair(): Pair<EggSkinConfigBean?, Int> {
                 if (each[0] == "2") {
                     // A later type-"2" entry overwrites an earlier one, so the last one decides
                     // the skin.
-                    eggSkinConfigBean = getEggSkinConfigHelper().getSkinConfigById(each[1].toInt())
+                    eggSkinConfigBean = eggSkinConfigHelper.getEggSkinById(each[1].toInt())
                 }
             }
     }

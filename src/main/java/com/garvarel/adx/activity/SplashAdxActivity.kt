@@ -13,7 +13,7 @@ import com.garvarel.adx.bean.AdxInfo
 import com.garvarel.adx.core.AdxCore
 import com.garvarel.adx.databinding.ActivitySplashAdxBinding
 import com.misano.library.utils.HandlerUtils
-import util.ViewLocation
+import statusbar.ViewLocation
 
 @Router(path = "adx/splash")
 class SplashAdxActivity : AppCompatActivity() {
@@ -100,7 +100,7 @@ class SplashAdxActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        ViewLocation.attach(this)
+        ViewLocation.setImmersive(this)
 
         // Swallow back presses while the splash ad is showing
         onBackPressedDispatcher.addCallback {}
@@ -110,8 +110,8 @@ class SplashAdxActivity : AppCompatActivity() {
         binding.flAdContainer.post {
             val splashAdPlacementId: String = getString(R.string.placement_id_splash_ad)
             val adxCore = AdxCore
-            val adx = adxCore.getSdkCore().getAdxProvider()
-                .createSplashAdx(
+            val adx = adxCore.sdkCore.adxProvider()
+                .createSplashAd(
                     placementId = splashAdPlacementId,
                     adContainer = binding.flAdContainer,
                     loadListener = _splashAdLoadListener,
@@ -120,10 +120,10 @@ class SplashAdxActivity : AppCompatActivity() {
 
             // Registering the ad as an observer lets it follow this activity's lifecycle.
             lifecycle.addObserver(adx)
-            adx.showAd(activity = this, scene = "kp001")
+            adx.showAd(activity = this, adKey = "kp001")
             getHandler().removeCallbacks(_closeRunnable)
             // Closes the splash if the ad has not shown within AdxCore.getTimeout() milliseconds.
-            getHandler().postDelayed(_closeRunnable, adxCore.getTimeout())
+            getHandler().postDelayed(_closeRunnable, adxCore.timeout)
         }
     }
 

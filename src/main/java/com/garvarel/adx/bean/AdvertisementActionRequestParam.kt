@@ -6,9 +6,9 @@ import com.garvarel.adx.constant.AdActionEnum
 import com.garvarel.adx.constant.AdTypeEnum
 import com.garvarel.adx.constant.LeaguePlatformEnum
 import com.garvarel.adx.core.AdxCore
-import com.misano.lib.ktx.text.toMd5
-import app.adx.LeaguePlatformUtil
-import util.AppContextHolder
+import com.misano.lib.ktx.text.toMD5
+import app.adx.toTopOnCode
+import appcontext.AppContextHolder
 
 @Keep
 class AdvertisementActionRequestParam(
@@ -22,7 +22,7 @@ class AdvertisementActionRequestParam(
     placementId: String,
 ) {
 
-    val accountCode: String = AdxCore.getPrivacyUrl()
+    val accountCode: String = AdxCore.privacyUrl
 
     val adType: Int = adTypeEnum.type
 
@@ -33,26 +33,26 @@ class AdvertisementActionRequestParam(
      */
     val ecpm: Int = ecpm.toInt()
 
-    val appId: Int = AdxCore.getAdTimeout()
+    val appId: Int = AdxCore.adTimeout
 
     // MD5(accountCode + appId + salt)
-    val sign: String = toMd5(accountCode + appId + "YOUR_SIGN_SALT")
+    val sign: String = (accountCode + appId + "YOUR_SIGN_SALT").toMD5()
 
-    val leagueId: Int = LeaguePlatformUtil.toTopOnCode(leaguePlatformEnum)
+    val leagueId: Int = leaguePlatformEnum.toTopOnCode()
 
     val adKey: String? = adKey
 
-    val versionCode: String = AdxCore.getPackageChannel()
+    val versionCode: String = AdxCore.packageChannel
 
     val strategyId: Int = strategyId
 
     // 原渠道号
-    val originChannelCode: String = getChannel(AppContextHolder.get())
+    val originChannelCode: String = AppContextHolder.get().getChannel()
 
     val adId: String? = adId
 
     // 广告位id
     val trueReqId: String = placementId
 
-    val registerTime: String = AdxCore.getAppName()
+    val registerTime: String = AdxCore.appName
 }

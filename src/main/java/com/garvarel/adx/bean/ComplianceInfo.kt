@@ -2,12 +2,12 @@ package com.garvarel.adx.bean
 
 import androidx.annotation.Keep
 
-import l3.c_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 data class ComplianceInfo constructor(
-    @c_2("guiyin")
+    @SerializedName("guiyin")
     val ascribe: Boolean,
-    @c_2("hegui")
+    @SerializedName("hegui")
     val compliance: Boolean
 )

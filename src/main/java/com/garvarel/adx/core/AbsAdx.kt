@@ -46,7 +46,7 @@ abstract class AbsAdx constructor(
 
     abstract fun loadAd(activity: Activity)
 
-    abstract fun showAd(activity: Activity, adKey: String?)
+    abstract fun showAd(activity: Activity, adKey: String)
 
     @CallSuper
     override fun onDestroy(owner: LifecycleOwner) {

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner
 import cache.CacheManager
 import app.callback.AdCallback
 import app.callback.AdListener
-import callback.ComplianceGate
+import callback.DialogLauncher
 import callback.DownloadListener
 import channel.getChannel
 import com.garvarel.adx.R
@@ -60,9 +60,9 @@ object AdxCore {
         // path. Otherwise the play listener gets error "-10086".
         if (isCompliant) {
             // The compliance gate decides whether the reward video may still be shown
-            CacheManager.service(ComplianceGate::class.java)
+            CacheManager.service(DialogLauncher::class.java)
                 .get()
-                .showAd(
+                .showDialog(
                     activity,
                     { playListener.onLoadError("-10086", "合规状态，未选择继续") },
                     {
@@ -156,16 +156,16 @@ object AdxCore {
             playListener.onRewardResult(true)
             return
         }
-        if (!config.getSplashAdEnabledProvider().invoke()) {
+        if (!config.splashAdEnabledProvider.invoke()) {
             playListener.onRewardResult(true)
             return
         }
         // navigate() takes no listeners, so they are handed over through AdListeners before
         // routing.
-        AdListeners.setLoadListener(loadListener)
-        AdListeners.setPlayListener(playListener)
-        val router = CacheManager.build("adx/splash")
-        router.navigate()
+        AdListeners.loadListener = loadListener
+        AdListeners.playListener = playListener
+        val router = CacheManager.route("adx/splash")
+        router.startDefault()
     }
 
     private fun setSdkCore(core: PrizeIcons) {
@@ -219,16 +219,16 @@ object AdxCore {
         }
 
     val appKey: String
-        get() = config.getAndroidIdProvider().invoke()
+        get() = config.androidIdProvider.invoke()
 
     val adTimeout: Int
-        get() = config.getPlatform()
+        get() = config.platform
 
     val retryCount: Int
-        get() = config.getLogLevel()
+        get() = config.logLevel
 
     val userAgreementUrl: String
-        get() = config.getOaidProvider().invoke()
+        get() = config.oaidProvider.invoke()
 
     fun getRetrofit(): Retrofit {
         check(::_retrofit.isInitialized) {
@@ -246,22 +246,22 @@ object AdxCore {
     val sdkVersion: String by sdkVersionDelegate
 
     val privacyPolicyUrl: String
-        get() = config.getSimulationImeiProvider().invoke()
+        get() = config.simulationImeiProvider.invoke()
 
     val timeout: Long
-        get() = config.getTimeoutMillis()
+        get() = config.timeoutMillis
 
     val privacyUrl: String
-        get() = config.getUserIdProvider().invoke()
+        get() = config.userIdProvider.invoke()
 
     val appName: String
-        get() = config.getUserRegisterTimeProvider().invoke()
+        get() = config.userRegisterTimeProvider.invoke()
 
     val channelIndex: Int
-        get() = config.getVersionCode()
+        get() = config.versionCode
 
     val packageChannel: String
-        get() = config.getVersionName()
+        get() = config.versionName
 
     fun init(
         app: Application,
@@ -275,11 +275,11 @@ object AdxCore {
             val name = app.applicationInfo.loadLabel(app.packageManager)
             Log.d(
                 "AdxUnion",
-                "Adx聚合库初始化，SDK版本：$sdkVersion。宿主应用名：${name}，应用包名：${app.packageName}，应用版本号：${config.getVersionCode()}-${config.getVersionName()}, 应用包渠道：${getChannel(app)}"
+                "Adx聚合库初始化，SDK版本：$sdkVersion。宿主应用名：${name}，应用包名：${app.packageName}，应用版本号：${config.versionCode}-${config.versionName}, 应用包渠道：${app.getChannel()}"
             )
         }
         // A Retrofit supplied by the host takes precedence over the built-in one.
-        _retrofit = config.getRetrofit() ?: HttpCore.createRetrofit(app)
+        _retrofit = config.retrofit ?: HttpCore.createRetrofit(app)
         mainScope.launch {
             val (cId, info) = HttpCore.requestAscribeAndComplianceInfo()
             // channelId and compliance info are stored before block runs, so block and isCompliant
@@ -298,7 +298,7 @@ object AdxCore {
             // The SDK core implementation is looked up by config.getSdk(). If none is registered
             // under that name, !! throws here.
             CacheManager.service(PrizeIcons::class.java)
-                .named(config.getSdk())
+                .named(config.sdk)
                 .get()!!
                 .apply {
                     // The core is stored before its own init runs.
@@ -325,7 +325,7 @@ object AdxCore {
      * This reads config, so it throws before init().
      */
     val isDebug: Boolean
-        get() = config.isEnabled()
+        get() = config.isEnabled
 
     fun preload(activity: ComponentActivity, vararg preloads: PreloadAd) {
         checkInit()

@@ -2,6 +2,7 @@ package com.garvarel.adx.http
 
 import android.app.Application
 import android.util.Log
+import app.locator.KitRegistryProvider
 import channel.getChannel
 import com.garvarel.adx.bean.AdvertisementActionRequestParam
 import com.garvarel.adx.bean.CoerceComplianceRequestParam
@@ -25,10 +26,10 @@ import retrofit2.Retrofit
 object HttpCore {
 
     /**
-     * Built on first access of api, so AdxCore.instance.retrofit must already be set by then.
+     * Built on first access of api, so AdxCore's retrofit must already be set by then.
      */
     private val apiLazy = lazy {
-        val retrofit = AdxCore.instance.retrofit
+        val retrofit = AdxCore.getRetrofit()
         retrofit.create(AdxHttpApi::class.java)
     }
 
@@ -40,9 +41,9 @@ object HttpCore {
      */
     private fun buildParams(application: Application): Map<String, String> {
         val params = mutableMapOf<String, String>()
-        params["channel_name"] = getChannel(application)
-        params["app_version_code"] = AdxCore.instance.channelIndex.toString()
-        params["app_version_name"] = AdxCore.instance.packageChannel
+        params["channel_name"] = application.getChannel()
+        params["app_version_code"] = AdxCore.channelIndex.toString()
+        params["app_version_name"] = AdxCore.packageChannel
         return params
     }
 
@@ -50,21 +51,17 @@ object HttpCore {
      * 创建网络请求
      */
     fun createRetrofit(app: Application): Retrofit {
-        // A debug build talks plain http to a fixed address and retries failed calls; a release
-        // build does not retry.
-        val baseUrl = if (AdxCore.instance.isDebug) {
-            "http://203.0.113.10:8888"
-        } else {
-            "https://controller.example"
-        }
+        // The ad controller is the host of the module registry (the one server setting). A debug
+        // build retries failed calls; a release build does not retry.
+        val baseUrl = KitRegistryProvider.getRegistry().getHost()
         HttpConfig.Builder().apply {
-            retryOnFailure(AdxCore.instance.isDebug)
+            retryOnFailure(AdxCore.isDebug)
             followRedirects(true)
             addTrustUrl(baseUrl)
         }.build().let {
             // The header provider is a lambda, so buildParams can run again for later requests.
-            RetrofitSdk.instance.init(app, it).addHeaderProvider { buildParams(app) }
-            return RetrofitSdk.instance.getRetrofit(baseUrl)
+            RetrofitSdk.init(app, it).setHeaderProvider { buildParams(app) }
+            return RetrofitSdk.getRetrofit(baseUrl)
         }
     }
 
@@ -83,7 +80,7 @@ object HttpCore {
                 if (response.code != 200 || data.isNullOrEmpty()) {
                     "" to false
                 } else {
-                    val ascribe = data.fromJson(ComplianceInfo::class.java)?.ascribe ?: false
+                    val ascribe = (data.fromJson(ComplianceInfo::class.java) as? ComplianceInfo)?.ascribe ?: false
                     // The channel comes from the response message, not from the parsed data.
                     response.message to ascribe
                 }
@@ -104,7 +101,7 @@ object HttpCore {
                 if (response.code != 200 || data.isNullOrEmpty()) {
                     false
                 } else {
-                    data.fromJson(ComplianceInfo::class.java)?.compliance ?: false
+                    (data.fromJson(ComplianceInfo::class.java) as? ComplianceInfo)?.compliance ?: false
                 }
             } catch (e: Exception) {
                 if (e is CancellationException) {
@@ -113,7 +110,7 @@ object HttpCore {
                 e.printStackTrace()
                 false
             }
-            if (AdxCore.instance.isDebug) {
+            if (AdxCore.isDebug) {
                 Log.i("AdxUnion", "合规渠道：$channel , 是否归因：$isAscribe , 是否合规：$isCompliance")
             }
             return channel to ComplianceInfo(isAscribe, isCompliance)
@@ -141,18 +138,18 @@ object HttpCore {
         // Fire-and-forget: the caller does not wait, and the result is dropped.
         mainScope.launch {
             try {
-                val api = AdxCore.instance.retrofit.create(AdxHttpApi::class.java)
+                val api = AdxCore.getRetrofit().create(AdxHttpApi::class.java)
                 api.requestReportAdvertisementAction(
                     // 构建广告行为请求参数
                     AdvertisementActionRequestParam(
-                        adType = adType,
-                        advertisementAction = action,
+                        adTypeEnum = adType,
+                        actionEnum = action,
                         ecpm = ecpm,
-                        platform = leaguePlatform,
-                        sceneKey = adSceneKey,
-                        timeout = AdxCore.instance.adTimeout,
-                        placementSourceId = adSourceId,
-                        adId = placementId
+                        leaguePlatformEnum = leaguePlatform,
+                        adKey = adSceneKey,
+                        strategyId = AdxCore.adTimeout,
+                        adId = adSourceId,
+                        placementId = placementId
                     )
                 )
 
@@ -169,7 +166,7 @@ object HttpCore {
      * 上报强制合规
      */
     suspend fun requestReportCoerceCompliance() {
-        if (AdxCore.instance.isDebug) {
+        if (AdxCore.isDebug) {
             Log.d("AdxUnion", "上报强制合规")
         }
         try {

@@ -20,6 +20,6 @@ class AdxSdkInitializer : Initializer<Unit> {
 
     fun createSdk(context: Context) {
         // The cast fails unless the context is the Application, which App Startup passes here.
-        CacheManager.initialize(context as Application)
+        CacheManager.init(context as Application)
     }
 }

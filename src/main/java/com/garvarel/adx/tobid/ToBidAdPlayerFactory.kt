@@ -80,7 +80,7 @@ class ToBidAdPlayerFactory : AdxProvider {
   override fun createNativeAd(owner: LifecycleOwner, placementId: String, group: ViewGroup?, adCallback: AdCallback?, adListener: AdListener?): AbsAdx {
     val nativeAd = nativeMap[placementId]?.apply {
       // A cached native ad is moved to the new container, which may be null.
-      setContainer(group)
+      container = group
       onAdLoadListener = adCallback
       onAdPlayListener = adListener
     } ?: synchronized(ToBidAdPlayerFactory::class) {

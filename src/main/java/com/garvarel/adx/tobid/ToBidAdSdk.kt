@@ -21,11 +21,11 @@ class ToBidAdSdk : PrizeIcons {
     ToBidAdPlayerFactory()
   }
 
-  override fun getAdxProvider(): AdxProvider {
+  override fun adxProvider(): AdxProvider {
     return factory
   }
 
-  override fun initSdk(app: Application, config: AdxConfig) {
+  override fun init(app: Application, config: AdxConfig) {
     // An empty app id stops initialisation with an exception.
     val appId = config.appId.takeIf { it.isNotEmpty() } ?: error("请设置AdxConfig#sdkAppId以传入ToBid sdk的appId")
     val sdkConfig = WMAdConfig.Builder()
@@ -34,17 +34,17 @@ class ToBidAdSdk : PrizeIcons {
     val sdk = WindMillAd.sharedAds()
     sdk.setAdult(true)
     sdk.setPersonalizedAdvertisingOn(true)
-    sdk.setDebugEnable(config.enabled)
+    sdk.setDebugEnable(config.isEnabled)
     val adxCore = AdxCore
     WindMillAd.setUserId(adxCore.privacyUrl)
     // Falls back to the channel read from the app when none is configured.
-    val channelId = adxCore.channelId.takeIf { it.isNotEmpty() } ?: getChannel(app)
+    val channelId = adxCore.channelId.takeIf { it.isNotEmpty() } ?: app.getChannel()
 
     val map = mutableMapOf<String, Any>()
     map["channel"] = channelId
     // sub_channel is sent only for OEM channels in compliant mode, so that traffic is grouped
     // apart.
-    if (isOemChannel(app) && adxCore.isCompliant) {
+    if (app.isOemChannel() && adxCore.isCompliant) {
       map["sub_channel"] = "HG"
     }
     if (adxCore.isDebug) {

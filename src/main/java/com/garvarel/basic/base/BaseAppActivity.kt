@@ -18,7 +18,7 @@ import statusbar.ViewLocation
 abstract class BaseAppActivity<T : ViewBinding> : AppCompatActivity() {
     val TAG: String = javaClass.simpleName
     private val _binding by lazy {
-        ViewBindingUtil.inflateActivityBinding(this)
+        inflateActivityBinding()
     }
 
     val binding: T get() = _binding as T

@@ -19,14 +19,14 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.viewbinding.ViewBinding
-import ads.adSdkCoreHolder
+import ads.access.AdSdkAccess
 import com.garvarel.adx.core.AdxCore
 import com.garvarel.basic.R
 import com.garvarel.basic.databinding.LayoutDialogContainerBinding
 import com.garvarel.basic.util.SwitchHolder
 import com.garvarel.config.helper.globalConfigHelper
 import com.misano.library.utils.ActivityUtils
-import ext.throttleClick
+import app.view.setThrottleClickListener
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import screen.ScreenSizeUtil
@@ -40,8 +40,8 @@ import screen.ScreenSizeUtil
 abstract class BaseAppDialog<T : ViewBinding>(
     context: Context,
     themeResId: Int = R.style.BaseDialogStyle,
-    val adKey: String? = null,
-    dialogCancelable: Boolean = true,
+    adUnitId: String? = null,
+    cancelable: Boolean = true,
 ) : ComponentDialog(context, themeResId), DefaultLifecycleObserver,
     DialogInterface.OnShowListener, DialogInterface.OnDismissListener {
 
@@ -60,7 +60,6 @@ abstract class BaseAppDialog<T : ViewBinding>(
         // this.
         wrapperBinding.flContentContainer.let { container ->
             inflateDialogBinding(
-                this,
                 layoutInflater,
                 container,
                 false,
@@ -71,6 +70,8 @@ abstract class BaseAppDialog<T : ViewBinding>(
     /*****************************************dialog窗口参数******************************************/
 
     val TAG = this::class.java.simpleName
+
+    val adKey: String? = adUnitId
 
     /**
      * Callbacks are kept without duplicates. Show callbacks stay registered, while dismiss
@@ -84,7 +85,7 @@ abstract class BaseAppDialog<T : ViewBinding>(
      * 2. True表示可关闭弹窗（点击返回键或者点击外部）；False表示弹窗只能通过自身的关闭按钮关闭
      * 3. 该属性默认为True
      */
-    var dialogCancelable: Boolean = dialogCancelable
+    var dialogCancelable: Boolean = cancelable
         set(value) {
             // Keeps the back-key and touch-outside flags equal, so both always allow or both
             // always block closing.
@@ -127,7 +128,7 @@ abstract class BaseAppDialog<T : ViewBinding>(
     /*****************************************统一封装某些处理逻辑*************************************/
 
     // 延迟显示的view列表：延迟期间这些view不可见，且弹窗不可关闭
-    abstract val delayVisibleViewList: List<View>
+    abstract fun getDelayVisibleViewList(): List<View>
 
     /**
      * 自动加载广告
@@ -135,7 +136,7 @@ abstract class BaseAppDialog<T : ViewBinding>(
     private fun loadAd() {
         // Without an adKey, no banner is requested and flAdContainer is left as is.
         this.adKey?.let { key ->
-            adSdkCoreHolder.showBannerAd(
+            AdSdkAccess.getAdSdkCore().showBannerAd(
                 this,
                 ActivityUtils.getInstance().lastActivity,
                 wrapperBinding.flAdContainer,
@@ -163,7 +164,7 @@ abstract class BaseAppDialog<T : ViewBinding>(
     abstract fun initData()
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+        super<ComponentDialog>.onCreate(savedInstanceState)
         if (SwitchHolder.self) Log.d(TAG, "onCreate()>>>cancelable=$dialogCancelable")
 
         // 初始化窗口属性
@@ -238,13 +239,13 @@ abstract class BaseAppDialog<T : ViewBinding>(
         wrapperBinding.viewBackground.apply {
             // A background tap only dismisses when the dialog was cancelable at creation.
             isEnabled = dialogCancelable
-            throttleClick {
+            setThrottleClickListener {
                 dismiss()
             }
         }
 
         // 设置content监听器
-        wrapperBinding.flContentContainer.throttleClick(onClick = onClickContentContainer)
+        wrapperBinding.flContentContainer.setThrottleClickListener(listener = onClickContentContainer)
 
         // 加载广告
         loadAd()
@@ -253,8 +254,8 @@ abstract class BaseAppDialog<T : ViewBinding>(
         initData()
 
         // 延迟显示view
-        if (!AdxCore.isCompliant()) {
-            delayVisibleViewList.let { viewList ->
+        if (!AdxCore.isCompliant) {
+            getDelayVisibleViewList().let { viewList ->
                 if (viewList.isNotEmpty()) {
                     // Closing is blocked while views are hidden. Each view's coroutine restores
                     // the saved value after the delay, e.g. delayShowSeconds 3 gives 3000 ms.

@@ -6,9 +6,9 @@ import android.os.Build
 import coil.ComponentRegistry
 import coil.ImageLoader
 import coil.ImageLoaderFactory
+import coil.decode.BitmapFactoryDecoder
 import coil.decode.GifDecoder
 import coil.decode.ImageDecoderDecoder
-import coil.decode.v0_2
 import coil.disk.DiskCache
 import coil.memory.MemoryCache
 import coil.util.DebugLogger
@@ -44,7 +44,7 @@ open class BaseApplication : Application(), ImageLoaderFactory {
      */
     override fun newImageLoader(): ImageLoader {
         return ImageLoader.Builder(this)
-            .j(true)
+            .crossfade(true)
             .memoryCache {
                 MemoryCache.Builder(this)
                     .maxSizePercent(0.25)
@@ -68,14 +68,14 @@ open class BaseApplication : Application(), ImageLoaderFactory {
                         } else {
                             add(GifDecoder.Factory())
                         }
-                        add(v0_2.b_2())
+                        add(BitmapFactoryDecoder.Factory())
                     }
                     .build()
             )
-            .p(R.drawable.icon_img_placeholder)
-            .l(R.drawable.icon_img_placeholder)
+            .placeholder(R.drawable.icon_img_placeholder)
+            .error(R.drawable.icon_img_placeholder)
             // 不启用日志
-            .n(DebugLogger().takeIf { false })
+            .logger(DebugLogger().takeIf { false })
             .build()
     }
     /**
@@ -95,7 +95,7 @@ open class BaseApplication : Application(), ImageLoaderFactory {
         init {
             //设置全局的Header构建器
             SmartRefreshLayout.setDefaultRefreshHeaderCreator { context: Context, _ ->
-                MaterialHeader(context).l(R.color.colorPrimary)
+                MaterialHeader(context).setColorSchemeResources(R.color.colorPrimary)
             }
             //设置全局的Footer构建器
             SmartRefreshLayout.setDefaultRefreshFooterCreator { context: Context, _ ->

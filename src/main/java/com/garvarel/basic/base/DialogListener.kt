@@ -3,7 +3,7 @@ package com.garvarel.basic.base
 import android.content.DialogInterface
 
 /**
- * Only onDialogDismiss must be implemented; onDialogShow does nothing by default.
+ * Both callbacks do nothing by default; implementers override the ones they need.
  */
 interface DialogListener {
 
@@ -15,5 +15,5 @@ interface DialogListener {
     /**
      * Dialog取消、关闭、消失时回调
      */
-    fun onDialogDismiss(dialog: DialogInterface)
+    fun onDialogDismiss(dialog: DialogInterface) {}
 }

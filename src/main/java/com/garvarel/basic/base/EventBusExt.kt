@@ -1,17 +1,17 @@
 package com.garvarel.basic.base
 
-import hb.c_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * BaseEvent的简化操作
  */
 fun BaseEvent.postEvent() {
-    c_2.c().k(this)
+    EventBus.getDefault().post(this)
 }
 
 /**
- * Uses the same c_2.c() instance as postEvent.
+ * Uses the same EventBus.getDefault() instance as postEvent.
  */
 fun BaseEvent.removeStickyEvent() {
-    c_2.c().n(this)
+    EventBus.getDefault().removeStickyEvent(this)
 }

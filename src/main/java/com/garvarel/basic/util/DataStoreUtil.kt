@@ -1,6 +1,8 @@
 package com.garvarel.basic.util
 
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.edit
 import com.garvarel.basic.constant.mainScope
 import com.google.gson.Gson
@@ -20,7 +22,7 @@ object DataStoreUtil {
      * 删除多个key的值
      */
     suspend fun clear(keys: Array<String>) {
-        DataStoreUtil2.getAppDataStore().edit { t ->
+        getAppDataStore().edit { t ->
             t.asMap().entries.forEach {
                 // Matching is by key name only, so a stored entry of any type with that name is
                 // removed; names not in the store are ignored.
@@ -35,7 +37,7 @@ object DataStoreUtil {
      * 删除所有数据
      */
     suspend fun clearAll() {
-        DataStoreUtil2.getAppDataStore().edit { t ->
+        getAppDataStore().edit { t ->
             t.asMap().entries.forEach {
                 t.remove(it.key)
             }
@@ -57,8 +59,8 @@ object DataStoreUtil {
      * 读取Boolean
      */
     suspend fun getBoolean(key: String, defValue: Boolean): Boolean {
-        return DataStoreUtil2.getAppDataStore().data.map {
-            it[PreferencesKeys.booleanKey(key)]
+        return getAppDataStore().data.map {
+            it[booleanPreferencesKey(key)]
         }.first() ?: defValue
     }
 
@@ -67,8 +69,8 @@ object DataStoreUtil {
      */
     fun getBooleanFlow(key: String, default: Boolean): Flow<Boolean> {
         // Emits again on every store change, not only when this key changes.
-        return DataStoreUtil2.getAppDataStore().data.map {
-            it[PreferencesKeys.booleanKey(key)] ?: default
+        return getAppDataStore().data.map {
+            it[booleanPreferencesKey(key)] ?: default
         }
     }
 
@@ -76,8 +78,8 @@ object DataStoreUtil {
      * 获取Long
      */
     suspend fun getLong(key: String, default: Long = 0L): Long {
-        return DataStoreUtil2.getAppDataStore().data.map {
-            it[PreferencesKeys.longKey(key)]
+        return getAppDataStore().data.map {
+            it[longPreferencesKey(key)]
         }.first() ?: default
     }
 
@@ -85,8 +87,8 @@ object DataStoreUtil {
      * 获取String
      */
     suspend fun getString(key: String, default: String? = null): String? {
-        return DataStoreUtil2.getAppDataStore().data.map {
-            it[PreferencesKeys.stringKey(key)]
+        return getAppDataStore().data.map {
+            it[stringPreferencesKey(key)]
         }.first() ?: default
     }
 
@@ -97,8 +99,8 @@ object DataStoreUtil {
         // The edit is launched on mainScope, so this returns before the value is stored; a read
         // made right after may still see the old value.
         mainScope.launch {
-            DataStoreUtil2.getAppDataStore().edit {
-                val prefKey = PreferencesKeys.stringKey(key)
+            getAppDataStore().edit {
+                val prefKey = stringPreferencesKey(key)
                 // A null value is stored as the JSON text "null", which getBean parses back to
                 // null.
                 val s = gson.toJson(value)
@@ -112,8 +114,8 @@ object DataStoreUtil {
      */
     fun setBoolean(key: String, value: Boolean) {
         mainScope.launch {
-            DataStoreUtil2.getAppDataStore().edit {
-                it[PreferencesKeys.booleanKey(key)] = value
+            getAppDataStore().edit {
+                it[booleanPreferencesKey(key)] = value
             }
         }
     }
@@ -123,8 +125,8 @@ object DataStoreUtil {
      */
     fun setLong(key: String, value: Long) {
         mainScope.launch {
-            DataStoreUtil2.getAppDataStore().edit {
-                it[PreferencesKeys.longKey(key)] = value
+            getAppDataStore().edit {
+                it[longPreferencesKey(key)] = value
             }
         }
     }
@@ -134,8 +136,8 @@ object DataStoreUtil {
      */
     fun setString(key: String, value: String) {
         mainScope.launch {
-            DataStoreUtil2.getAppDataStore().edit {
-                it[PreferencesKeys.stringKey(key)] = value
+            getAppDataStore().edit {
+                it[stringPreferencesKey(key)] = value
             }
         }
     }

@@ -4,7 +4,7 @@ import android.os.Build
 import android.os.Environment
 import android.provider.Settings
 import appcontext.AppContextHolder
-import com.misano.lib.ktx.text.toMd5
+import com.misano.lib.ktx.text.toMD5
 import java.io.File
 import java.io.FileInputStream
 import java.util.Properties
@@ -21,7 +21,7 @@ fun getDeviceId(): String {
     val oaid: String? = SharedPreferencesUtil.getString2("KEY_OAID")
     val androidId: String = getAndroidId()
     // substring(16, 25) keeps 9 characters of the digest, from index 16 up to index 24.
-    return "$deviceId${oaid}$androidId".toMd5().substring(16, 25)
+    return "$deviceId${oaid}$androidId".toMD5().substring(16, 25)
 }
 
 fun getAndroidId(): String {
@@ -32,7 +32,7 @@ fun getAndroidId(): String {
         synchronized("KEY_ANDROID_ID"::class) {
             val result =
                 Settings.Secure.getString(
-                    AppContextHolder.getContext().contentResolver,
+                    AppContextHolder.get().contentResolver,
                     Settings.Secure.ANDROID_ID
                 )!!
             SharedPreferencesUtil.putString2("KEY_ANDROID_ID", result)
@@ -136,5 +136,5 @@ fun getDeviceInfoDigest(): String {
     obj.put("HARDWARE", Build.HARDWARE)
     obj.put("ANDROID_ID", getAndroidId())
     // Changing any field or value here changes the digest and therefore the device id.
-    return obj.toString().toMd5()
+    return obj.toString().toMD5()
 }

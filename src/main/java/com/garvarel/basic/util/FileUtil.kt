@@ -5,7 +5,7 @@ import android.content.Context
 import android.net.Uri
 import android.os.Environment
 import com.garvarel.basic.R
-import selection.copyText
+import ui.selection.copyText
 import java.io.File
 import java.io.FileInputStream
 

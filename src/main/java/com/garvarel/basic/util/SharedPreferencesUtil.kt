@@ -12,7 +12,7 @@ object SharedPreferencesUtil {
      * Resolved once when the object is first used; the preferences file is named after this
      * string.
      */
-    private val appName = getString3(R.string.app_name)
+    private val appName = StringResUtil.getString3(R.string.app_name)
 
     fun getAppName() = appName
 

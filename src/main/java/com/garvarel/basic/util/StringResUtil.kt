@@ -2,7 +2,9 @@ package com.garvarel.basic.util
 
 import appcontext.AppContextHolder
 
-/**
- * With no formatArgs the raw string is returned; otherwise it is formatted with them.
- */
-fun getString3(strId: Int, vararg formatArgs: Any): String = AppContextHolder.get().getString(strId, *formatArgs)
+object StringResUtil {
+    /**
+     * With no formatArgs the raw string is returned; otherwise it is formatted with them.
+     */
+    fun getString3(strId: Int, vararg formatArgs: Any): String = AppContextHolder.get().getString(strId, *formatArgs)
+}

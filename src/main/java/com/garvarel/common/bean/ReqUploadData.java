@@ -8,8 +8,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import proto.ReqUploadDataBuilderArg;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -53,11 +51,6 @@ public final class ReqUploadData extends GeneratedMessageLite<ReqUploadData, Req
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ReqUploadData, Builder> implements MessageLiteOrBuilder {
-        // The argument is only a marker; this delegates to the no-argument constructor.
-        public Builder(ReqUploadDataBuilderArg reqUploadDataBuilderArg) {
-            this();
-        }
-
         public Builder() {
             super(ReqUploadData.DEFAULT_INSTANCE);
         }
@@ -277,7 +270,7 @@ public final class ReqUploadData extends GeneratedMessageLite<ReqUploadData, Req
             case NEW_MUTABLE_INSTANCE:
                 return new ReqUploadData();
             case NEW_BUILDER:
-                return new Builder((ReqUploadDataBuilderArg) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1002\u0001\u0003\u1008\u0002\u0004\u1004\u0003\u0005\u1008\u0004", new Object[]{"bitField0_", "mkDatatype_", "mkValue_", "mkStrval_", "mkTimestamp_", "mkSign_"});
             case GET_DEFAULT_INSTANCE:

@@ -8,8 +8,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import proto.ReqVideoBuilderArg;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -59,11 +57,6 @@ public final class ReqVideo extends GeneratedMessageLite<ReqVideo, ReqVideo.Buil
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ReqVideo, Builder> implements MessageLiteOrBuilder {
-        // The argument is only a marker; this delegates to the no-argument constructor.
-        public Builder(ReqVideoBuilderArg reqVideoBuilderArg) {
-            this();
-        }
-
         public Builder() {
             super(ReqVideo.DEFAULT_INSTANCE);
         }
@@ -285,7 +278,7 @@ public final class ReqVideo extends GeneratedMessageLite<ReqVideo, ReqVideo.Buil
             case NEW_MUTABLE_INSTANCE:
                 return new ReqVideo();
             case NEW_BUILDER:
-                return new Builder((ReqVideoBuilderArg) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0001\u0003\u1004\u0002\u0004\u1004\u0003\u0005\u1004\u0004\u0006\u1008\u0005", new Object[]{"bitField0_", "mkWay_", "mkEcpm_", "mkArg_", "mkArg2_", "mkTimestamp_", "mkSign_"});
             case GET_DEFAULT_INSTANCE:

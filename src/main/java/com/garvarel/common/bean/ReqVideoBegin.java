@@ -8,7 +8,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import markers.ReqVideoBeginBuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -111,7 +110,7 @@ public final class ReqVideoBegin extends GeneratedMessageLite<ReqVideoBegin, Req
             case NEW_MUTABLE_INSTANCE:
                 return new ReqVideoBegin();
             case NEW_BUILDER:
-                return new ReqVideoBeginBuilder(null);
+                return new ReqVideoBeginBuilder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"bitField0_", "mkReqparam_",};
                 String info = "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000";
@@ -175,10 +174,6 @@ public final class ReqVideoBegin extends GeneratedMessageLite<ReqVideoBegin, Req
 
     public static final class ReqVideoBeginBuilder extends Builder<ReqVideoBegin, ReqVideoBeginBuilder>
             implements MessageLiteOrBuilder {
-        public ReqVideoBeginBuilder(ReqVideoBeginBuilderMarker marker) {
-            this();
-        }
-
         public ReqVideoBeginBuilder() {
             super(ReqVideoBegin.defaultInstance());
         }

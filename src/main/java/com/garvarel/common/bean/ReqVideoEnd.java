@@ -8,7 +8,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import markers.ReqVideoEndBuilderMarker;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -111,7 +110,7 @@ public final class ReqVideoEnd extends GeneratedMessageLite<ReqVideoEnd, ReqVide
             case NEW_MUTABLE_INSTANCE:
                 return new ReqVideoEnd();
             case NEW_BUILDER:
-                return new ReqVideoEndBuilder(null);
+                return new ReqVideoEndBuilder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"bitField0_", "mkReqparam_",};
                 String info = "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000";
@@ -175,10 +174,6 @@ public final class ReqVideoEnd extends GeneratedMessageLite<ReqVideoEnd, ReqVide
 
     public static final class ReqVideoEndBuilder extends Builder<ReqVideoEnd, ReqVideoEndBuilder>
             implements MessageLiteOrBuilder {
-        public ReqVideoEndBuilder(ReqVideoEndBuilderMarker marker) {
-            this();
-        }
-
         public ReqVideoEndBuilder() {
             super(ReqVideoEnd.defaultInstance());
         }

@@ -8,8 +8,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import markers.RspClaimAwardBuilderMarker;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -107,7 +105,7 @@ public final class RspClaimAward extends GeneratedMessageLite<RspClaimAward, Rsp
             case NEW_MUTABLE_INSTANCE:
                 return new RspClaimAward();
             case NEW_BUILDER:
-                return new RspClaimAwardBuilder(null);
+                return new RspClaimAwardBuilder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"bitField0_", "mkReward_",};
                 String info = "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000";
@@ -170,10 +168,6 @@ public final class RspClaimAward extends GeneratedMessageLite<RspClaimAward, Rsp
 
     public static final class RspClaimAwardBuilder extends Builder<RspClaimAward, RspClaimAwardBuilder>
             implements MessageLiteOrBuilder {
-        public RspClaimAwardBuilder(RspClaimAwardBuilderMarker marker) {
-            this();
-        }
-
         public RspClaimAwardBuilder() {
             super(RspClaimAward.defaultInstance());
         }

@@ -7,8 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-import access.VideoBeginAccess;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -357,7 +355,7 @@ public final class RspVideoBegin extends
                 return new RspVideoBegin();
             }
             case NEW_BUILDER: {
-                return new BeginBuilder(null);
+                return new BeginBuilder();
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{
@@ -418,10 +416,6 @@ public final class RspVideoBegin extends
             GeneratedMessageLite.Builder<
                     RspVideoBegin, BeginBuilder> implements
             MessageLiteOrBuilder {
-        public BeginBuilder(VideoBeginAccess access) {
-            this();
-        }
-
         public BeginBuilder() {
             super(RspVideoBegin.defaultInstance());
         }

@@ -7,8 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-import access.VideoEndAccess;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -436,7 +434,7 @@ public final class RspVideoEnd extends
                 return new RspVideoEnd();
             }
             case NEW_BUILDER: {
-                return new EndBuilder(null);
+                return new EndBuilder();
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{
@@ -499,10 +497,6 @@ public final class RspVideoEnd extends
             GeneratedMessageLite.Builder<
                     RspVideoEnd, EndBuilder> implements
             MessageLiteOrBuilder {
-        public EndBuilder(VideoEndAccess access) {
-            this();
-        }
-
         public EndBuilder() {
             super(RspVideoEnd.defaultInstance());
         }

@@ -2,14 +2,14 @@ package com.garvarel.common.dialog
 
 import android.content.Context
 import android.view.View
-import throttle.setThrottleClickListener
+import app.view.setThrottleClickListener
 import com.garvarel.basic.base.BaseAppDialog
 import com.garvarel.common.R
 import com.garvarel.common.databinding.DialogCommonRewardBinding
 
 class CommonRewardDialog(
     context: Context, private val rewardCount: Int, private val isTransformed: Boolean = false
-) : BaseAppDialog<DialogCommonRewardBinding>(context, nativeAdId = "native001") {
+) : BaseAppDialog<DialogCommonRewardBinding>(context, adUnitId = "native001") {
 
     /**
      * -1 equals ViewGroup.LayoutParams.MATCH_PARENT.

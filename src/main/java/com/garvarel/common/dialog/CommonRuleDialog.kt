@@ -3,7 +3,7 @@ package com.garvarel.common.dialog
 import android.content.Context
 import android.text.method.ScrollingMovementMethod
 import android.view.View
-import throttle.setThrottleClickListener
+import app.view.setThrottleClickListener
 import com.garvarel.basic.base.BaseAppDialog
 import com.garvarel.common.R
 import com.garvarel.common.databinding.DialogCommonRuleBinding

@@ -9,8 +9,8 @@ import android.provider.MediaStore
 import android.view.Gravity
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import throttle.setThrottleClickListener
-import appdata.AppDataManager
+import app.view.setThrottleClickListener
+import app.data.AppDataManager
 import com.garvarel.basic.base.BaseAppDialog
 import com.garvarel.basic.util.FileUtil
 import com.garvarel.basic.util.ImageUtil
@@ -21,11 +21,11 @@ import com.garvarel.common.repository.InviteRepository
 import com.garvarel.common.util.QQSdk
 import com.garvarel.common.util.WeChatSdk
 import com.misano.lib.httpktx.RetrofitSdk
-import com.misano.lib.ktx.text.toMd5
+import com.misano.lib.ktx.text.toMD5
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import okhttp3.Request
-import text.Text
+import ui.selection.copyText
 import java.io.File
 import java.io.FileOutputStream
 
@@ -75,7 +75,7 @@ class CommonShareDialog(context: Context) :
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
-                Text.copyText(context.getString(R.string.share_save_successfully))
+                context.getString(R.string.share_save_successfully).copyText()
                 dismiss()
             }
         }
@@ -113,11 +113,11 @@ class CommonShareDialog(context: Context) :
     }
 
     private fun loadShareBitmap(block: (Bitmap, String) -> Unit) {
-        LoadingDialogManager.showLoading(context)
+        showLoading(context)
         // The cache lookup, download and composing all stay off the main thread.
         lifecycleScope.launch(Dispatchers.IO) {
             val shareUrl = InviteRepository.shareUrl
-            val fileNameOfShareImage = shareUrl.toMd5()
+            val fileNameOfShareImage = shareUrl.toMD5()
             val shareUrlExtension = FileUtil.getImageExtension(shareUrl)
             val sdCardUtil = SdCardUtil
             val pictureCachePath =
@@ -127,16 +127,16 @@ class CommonShareDialog(context: Context) :
             val shareUrlForCode: String =
                 Uri.parse(getString(R.string.invite_h5_url)).buildUpon()
                     .appendQueryParameter(
-                        "inviteUserId", "${AppDataManager.getInstance().getUserInfo().mkRoleid}"
+                        "inviteUserId", "${AppDataManager.userInfo.mkRoleid}"
                     ).build().toString()
             // The composed image is keyed by both the background URL and the invite link, so a new
             // user id or background gives a new file.
             val localeImageCachePath =
-                sdCardUtil.getAppCacheFilePath((shareUrl + shareUrlForCode).toMd5(), ".jpg")
+                sdCardUtil.getAppCacheFilePath((shareUrl + shareUrlForCode).toMD5(), ".jpg")
             //已经合成过的分享图直接使用
             val localeImageBitmap = ImageUtil.loadBitmap(localeImageCachePath)
             if (localeImageBitmap != null) {
-                LoadingDialogManager.dismissLoading()
+                dismissLoading()
                 block(localeImageBitmap, localeImageCachePath)
                 return@launch
             }
@@ -159,7 +159,7 @@ class CommonShareDialog(context: Context) :
                 90 * shareBitmap.width / 375
             )
             ImageUtil.saveBitmap(overlayBitmap, localeImageCachePath)
-            LoadingDialogManager.dismissLoading()
+            dismissLoading()
             block(overlayBitmap, localeImageCachePath)
         }
     }

@@ -4,8 +4,8 @@ import android.content.Context
 import android.view.View
 import androidx.annotation.DrawableRes
 import androidx.core.view.isVisible
-import extensions.setDrawableResources
-import extensions.setThrottleClickListener
+import app.view.setDrawableResources
+import app.view.setThrottleClickListener
 import com.garvarel.basic.base.BaseAppDialog
 import com.garvarel.common.R
 import com.garvarel.common.databinding.DialogCommonTipBinding
@@ -27,7 +27,7 @@ class CommonTipDialog(
     tag: String? = null,
     private val cancelCallback: () -> Unit = {},
     private val confirmCallback: () -> Unit = {},
-) : BaseAppDialog<DialogCommonTipBinding>(context, tag = tag, cancelable = cancelable) {
+) : BaseAppDialog<DialogCommonTipBinding>(context, cancelable = cancelable) {
 
     override val dialogWidthPercent: Float = 0.928f
 

@@ -2,7 +2,7 @@ package com.garvarel.common.dialog
 
 import android.content.Context
 import android.view.View
-import extensions.setThrottleClickListener
+import app.view.setThrottleClickListener
 import com.garvarel.basic.base.BaseAppDialog
 import com.garvarel.common.R
 import com.garvarel.common.databinding.DialogLauncherProtocolBinding

@@ -4,7 +4,7 @@ import android.content.Context
 import android.text.method.LinkMovementMethod
 import android.view.View
 import app.text.LinkSpan
-import extensions.setThrottleClickListener
+import app.view.setThrottleClickListener
 import com.garvarel.adx.core.AdxCore
 import com.garvarel.basic.base.BaseAppDialog
 import com.garvarel.basic.util.setSpanForTarget
@@ -76,14 +76,14 @@ class LauncherProtocolDialog(private val context: Context, private val confirmCa
     class UserAgreementSpan(url: String) : LinkSpan(url) {
         override fun onClick(widget: View) {
             super.onClick(widget)
-            AdxCore.instance.setComplianceOverride(true)
+            AdxCore.complianceOverride = true
         }
     }
 
     class PrivacyAgreementSpan(url: String) : LinkSpan(url) {
         override fun onClick(widget: View) {
             super.onClick(widget)
-            AdxCore.instance.setComplianceOverride(true)
+            AdxCore.complianceOverride = true
         }
     }
 }

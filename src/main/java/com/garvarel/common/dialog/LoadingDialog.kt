@@ -6,7 +6,7 @@ import android.view.View
 import android.view.animation.Animation
 import androidx.annotation.DrawableRes
 import androidx.lifecycle.lifecycleScope
-import extensions.startRotateAnimation
+import app.view.startRotateAnimation
 import com.garvarel.basic.base.BaseAppDialog
 import com.garvarel.common.R
 import com.garvarel.common.databinding.DialogLoadingBinding

@@ -20,7 +20,7 @@ class WeChatAuthConfirmDialog(context: Context) : BaseAppDialog<DialogWeChatAuth
      */
     override val dialogWidthPercent = 0.9f
 
-    override fun getDelayVisibleViewList(): List<View?> = listOf(binding.ivClose)
+    override fun getDelayVisibleViewList(): List<View> = listOf(binding.ivClose)
 
 
     override fun initView() {
@@ -38,7 +38,7 @@ class WeChatAuthConfirmDialog(context: Context) : BaseAppDialog<DialogWeChatAuth
      */
     private fun initUserAgreementSpan() {
         val span = LinkSpan(getString(R.string.protocol_user_agreement))
-        val text = setSpanForTarget(binding.tvAuthProtocol.text, span, getString(R.string.launcher_protocol_user_agreement_name))
+        val text = binding.tvAuthProtocol.text.setSpanForTarget(span, getString(R.string.launcher_protocol_user_agreement_name))
         binding.tvAuthProtocol.text = text
     }
 
@@ -49,7 +49,7 @@ class WeChatAuthConfirmDialog(context: Context) : BaseAppDialog<DialogWeChatAuth
         val span = LinkSpan(getString(R.string.protocol_privacy_agreement))
         // Reads the text as already set by initUserAgreementSpan, so this must run after it for
         // both spans to be built on the same text.
-        val text = setSpanForTarget(binding.tvAuthProtocol.text, span, getString(R.string.launcher_protocol_privacy_agreement_name))
+        val text = binding.tvAuthProtocol.text.setSpanForTarget(span, getString(R.string.launcher_protocol_privacy_agreement_name))
         binding.tvAuthProtocol.text = text
     }
 

@@ -1,12 +1,12 @@
 package com.garvarel.common.interfaces
 
 import com.app.hubert.guide.core.Controller
-import guide.GuideCallback
+import com.app.hubert.guide.listener.OnGuideChangedListener
 
-interface GuideStepListener : GuideCallback {
+interface GuideStepListener : OnGuideChangedListener {
     /**
      * The default empty body lets implementers override this only when needed.
      */
-    fun onStepShown(controller: Controller) {
+    override fun onShowed(controller: Controller) {
     }
 }

@@ -18,12 +18,12 @@ import com.garvarel.http.core.HttpManager
 import com.garvarel.user.bean.ReqUpdateUserData
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.misano.lib.ktx.text.fromJson
-import appdata.appDataManager
+import app.data.AppDataManager
 import app.locator.KitRegistryProvider
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import net.lorralin.token
-import ui.selection.StringExt
+import ui.selection.copyText
 import kotlin.coroutines.resume
 
 /** 微信授权确认 */
@@ -50,7 +50,7 @@ class WxAuthConfirmImpl : BaseRepository(), FragmentAdHost {
                     val userInfo = queryWxUserInfo(resp)
                     if (userInfo != null) {
                         uploadWxUserInfo(userInfo)
-                        appDataManager().refreshTasks()
+                        AppDataManager.refreshTasks()
                     }
                     // 授权流程结束后恢复挂起的调用方
                     cont.resume(Unit)
@@ -72,7 +72,7 @@ class WxAuthConfirmImpl : BaseRepository(), FragmentAdHost {
                 // Without user info, neither the upload nor the task refresh happens.
                 val userInfo = queryWxUserInfo(resp) ?: return@launch
                 uploadWxUserInfo(userInfo)
-                appDataManager().refreshTasks()
+                AppDataManager.refreshTasks()
             }
         })
         dialog.show()
@@ -95,7 +95,7 @@ class WxAuthConfirmImpl : BaseRepository(), FragmentAdHost {
         // Request or JSON parsing failures yield null, so callers skip the upload.
         return try {
             val respStr = apiInit.getWxUserInfo(url)
-            respStr.fromJson(WeChatUserInfo::class.java)
+            respStr.fromJson(WeChatUserInfo::class.java) as WeChatUserInfo?
         } catch (e: Exception) {
             e.printStackTrace()
             null
@@ -106,7 +106,7 @@ class WxAuthConfirmImpl : BaseRepository(), FragmentAdHost {
     private suspend fun uploadWxUserInfo(userInfo: WeChatUserInfo) {
         // Blocked users get the network-busy text copied, and nothing is uploaded.
         if (WeChatUserInfoChecks.isUserInfoBlocked(userInfo)) {
-            StringExt.copyText(StringResUtil.getString3(R.string.network_busy))
+            StringResUtil.getString3(R.string.network_busy).copyText()
             return
         }
         // A non-numeric sex such as "" or "x" is sent as 0, while "2" stays 2.

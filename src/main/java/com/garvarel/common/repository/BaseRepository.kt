@@ -3,7 +3,7 @@ package com.garvarel.common.repository
 import android.util.Log
 import com.garvarel.basic.util.SwitchHolder
 import com.garvarel.http.constant.HttpCmdEnum
-import com.garvarel.http.core.webSocketClient
+import com.garvarel.http.core.getWebSocketClient
 import com.google.protobuf.GeneratedMessageLite
 import kotlinx.coroutines.suspendCancellableCoroutine
 import java.nio.ByteBuffer
@@ -14,7 +14,7 @@ open class BaseRepository {
     fun printResultData2(lite: GeneratedMessageLite<*, *>?) {
         // The tag is the runtime subclass name, not BaseRepository.
         val tag = javaClass.simpleName
-        if (SwitchHolder.isEnabled()) {
+        if (SwitchHolder.isEnabled) {
             Log.d(tag, "printResultData()>>>${lite}")
         }
     }
@@ -35,7 +35,7 @@ open class BaseRepository {
     ): T? {
         before?.let { it() }
         val retainData = suspendCancellableCoroutine<Pair<Int, T?>> { cont ->
-            webSocketClient.sendMessage2(hce) { code: Int, response: ByteBuffer ->
+            getWebSocketClient().sendMessage(hce) { code: Int, response: ByteBuffer ->
                 try {
                     // parseFrom(ByteBuffer) is the static factory on the generated message class,
                     // so it is invoked with a null receiver. A missing method or a parse failure
@@ -64,7 +64,7 @@ open class BaseRepository {
     /**
      * 需要发送block实体
      */
-    suspend fun <T : GeneratedMessageLite<*, *>, R : GeneratedMessageLite<*, *>> request(
+    suspend fun <T : GeneratedMessageLite<*, *>, R : GeneratedMessageLite<*, *>> requestWithPayload(
         hce: HttpCmdEnum,
         block: T? = null,
         resultClass: Class<R>,
@@ -74,12 +74,12 @@ open class BaseRepository {
     ): R? {
         before?.let { it() }
         val retainData = suspendCancellableCoroutine<Pair<Int, R?>> { cont ->
-            webSocketClient.sendMessage2(hce, block) { code: Int, response: ByteBuffer ->
+            getWebSocketClient().sendMessage(hce, block) { code: Int, response: ByteBuffer ->
                 try {
                     // a non-zero code carries no data to parse
                     if (code != 0) {
                         cont.resume(code to null)
-                        return@sendMessage2
+                        return@sendMessage
                     }
                     val parseFrom = resultClass.getDeclaredMethod(
                         "parseFrom",

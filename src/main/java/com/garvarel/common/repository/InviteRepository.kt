@@ -14,7 +14,7 @@ import com.garvarel.config.helper.eggSkinConfigHelper
 import com.garvarel.http.constant.HttpCmdEnum
 import kotlinx.coroutines.launch
 import app.navigation.ServiceLocator
-import selection.copyText
+import ui.selection.copyText
 
 object InviteRepository : BaseRepository() {
 
@@ -56,7 +56,7 @@ object InviteRepository : BaseRepository() {
             HttpCmdEnum.RECEIVE_REWARD,
             req,
             RspClaimAward::class.java,
-            errorHandler = {
+            transform = {
                 when (it) {
                     1009801 -> "参数错误".copyText()
                     1009802 -> "配置错误".copyText()
@@ -84,7 +84,7 @@ object InviteRepository : BaseRepository() {
         } else if (id == 2) {
             //蛋皮皮肤
             val skinId = rewards.getOrNull(1)?.toIntOrNull() ?: 0
-            val cfg = eggSkinConfigHelper.getSkinConfig(skinId)
+            val cfg = eggSkinConfigHelper.getEggSkinById(skinId)
             if (cfg != null) {
                 ServiceLocator.getService(RewardLoader::class.java)
                     .loadReward(activity, cfg.skinImg, 0)

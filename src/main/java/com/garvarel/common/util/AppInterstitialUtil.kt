@@ -10,7 +10,7 @@ import com.garvarel.adx.core.AdxCore
 import com.garvarel.basic.util.DateUtils
 import com.garvarel.basic.util.SharedPreferencesUtil
 import com.garvarel.basic.util.SwitchHolder
-import com.garvarel.config.helper.getGlobalConfigHelper
+import com.garvarel.config.helper.globalConfigHelper
 
 /**
  * APP插屏广告工具类
@@ -41,7 +41,7 @@ object AppInterstitialUtil {
             }
             // The daily count is raised only in onAdShown2, so a request that never shows an ad
             // does not use up the daily cap.
-            AdxCore.showInterstitialAd(activity, "int003", adListener = object : AdListener {
+            AdxCore.showInterstitialAd(activity, "int003", playListener = object : AdListener {
                 override fun onAdShown2(adxInfo: AdxInfo) {
                     saveLowEcpmShownCount(lowEcpmShownCount + 1)
                     lowEcpmShownCount
@@ -60,10 +60,10 @@ object AppInterstitialUtil {
      * Config values are read once on first access and kept for the life of the process, so later
      * config changes are not seen here.
      */
-    private val enabledLazy by lazy { getGlobalConfigHelper().isInterstitialEnabled() }
-    private val navigationClickGapLazy by lazy { getGlobalConfigHelper().getNavigationClickGap() }
-    private val lowEcpmValueConditionLazy by lazy { getGlobalConfigHelper().getLowEcpmInterstitialConfig().first }
-    private val lowEcpmShowMaxCountLazy by lazy { getGlobalConfigHelper().getLowEcpmInterstitialConfig().second }
+    private val enabledLazy by lazy { globalConfigHelper.isInterstitialEnabled() }
+    private val navigationClickGapLazy by lazy { globalConfigHelper.getNavigationClickGap() }
+    private val lowEcpmValueConditionLazy by lazy { globalConfigHelper.getLowEcpmInterstitialConfig().first }
+    private val lowEcpmShowMaxCountLazy by lazy { globalConfigHelper.getLowEcpmInterstitialConfig().second }
 
     fun showNavigationInterstitial(activity: Activity) {
         // 每点击n次线上配置导航栏时展示一次插屏广告
@@ -75,7 +75,7 @@ object AppInterstitialUtil {
         // off. With a gap of 3, ads show on clicks 3, 6 and 9.
         if (navigationClickCount % getNavigationClickGap() == 0) {
             if (!isEnabled()) return
-            AdxCore.showInterstitialAd(activity, "int002", adListener = NavigationListener)
+            AdxCore.showInterstitialAd(activity, "int002", playListener = NavigationListener)
         }
     }
 
@@ -173,8 +173,8 @@ object AppInterstitialUtil {
         AdSdkAccess.getAdSdkCore().showInterstitialAd(
             activity,
             "int004",
-            isValid = { isMineInterstitialShownToday().not() },
-            adListener = { markMineInterstitialShown(true) },
+            canShow = { isMineInterstitialShownToday().not() },
+            onAdShown = { markMineInterstitialShown(true) },
         )
     }
 }

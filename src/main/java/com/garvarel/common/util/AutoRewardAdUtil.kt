@@ -7,7 +7,7 @@ import android.content.DialogInterface
 import android.util.Log
 import app.navigation.ServiceLocator
 import appcontext.AppContextHolder
-import appdata.AppDataManager
+import app.data.AppDataManager
 import com.garvarel.adx.core.AdxCore
 import com.garvarel.basic.base.BaseAppActivity
 import com.garvarel.basic.base.DialogListener
@@ -19,7 +19,7 @@ import com.garvarel.basic.util.SwitchHolder
 import com.garvarel.common.interfaces.GoldCoinRewardShower
 import com.garvarel.common.interfaces.RewardLoader
 import com.garvarel.config.bean.AutoAdConfigBean
-import com.garvarel.config.database.getConfigDatabase
+import com.garvarel.config.database.configDatabase
 import com.garvarel.config.helper.autoAdConfigHelper
 import com.garvarel.config.helper.eggSkinConfigHelper
 import com.garvarel.config.helper.globalConfigHelper
@@ -37,7 +37,7 @@ object AutoRewardAdUtil : ActivityUtils.AppStateListener {
      * 自动广告配置实体
      */
     private val config: AutoAdConfigBean by lazy {
-        val config = autoAdConfigHelper.getConfig()
+        val config = autoAdConfigHelper.getAutoAdConfig()
         if (SwitchHolder.isLogEnabled()) {
             Log.i("AutoRewardAdUtil", "自动广告配置信息：${config.toJson()}")
         }
@@ -77,7 +77,7 @@ object AutoRewardAdUtil : ActivityUtils.AppStateListener {
         }
 
         // 如果是合规用户，强制屏蔽
-        if (AdxCore.isCompliant()) {
+        if (AdxCore.isCompliant) {
             if (SwitchHolder.isLogEnabled()) {
                 Log.e("AutoRewardAdUtil", "当前用户是合规状态，屏蔽自动广告")
             }
@@ -92,7 +92,7 @@ object AutoRewardAdUtil : ActivityUtils.AppStateListener {
             return false
         }
         // 是否达到每日看视频上限
-        val currentTrigger = AppDataManager.getInstance().videoInfo.mkTodayadvideo
+        val currentTrigger = AppDataManager.userRes.mkTodayadvideo
         val maxVideoNum = globalConfigHelper.getDailyVideoLimit()
         if (SwitchHolder.isLogEnabled()) {
             Log.d("AutoRewardAdUtil", "今日用户视频数：$currentTrigger, 每日视频数上限：$maxVideoNum")
@@ -154,7 +154,7 @@ object AutoRewardAdUtil : ActivityUtils.AppStateListener {
      */
     fun startCountdown() {
         // Returns only when both hold: the guide step is not 99 and the today flag is set.
-        if (AppDataManager.getInstance().guideInfo.mkGuidestep != 99 && globalConfigHelper.isEnabledToday()) {
+        if (AppDataManager.userInfo.mkGuidestep != 99 && globalConfigHelper.isEnabledToday()) {
             return
         }
 
@@ -163,13 +163,13 @@ object AutoRewardAdUtil : ActivityUtils.AppStateListener {
         }
         // 配置未开启广告，直接return
         if (SwitchHolder.isLogEnabled()) {
-            Log.w("AutoRewardAdUtil", "当前配置是否开启广告：${AdTriggerUtil.isTriggerAdEnabled(config)}")
+            Log.w("AutoRewardAdUtil", "当前配置是否开启广告：${AdTriggerUtil.isTriggerAdTypeSet(config)}")
         }
-        if (!AdTriggerUtil.isTriggerAdEnabled(config)) {
+        if (!AdTriggerUtil.isTriggerAdTypeSet(config)) {
             return
         }
         // 如果是合规用户，强制屏蔽
-        if (AdxCore.isCompliant()) {
+        if (AdxCore.isCompliant) {
             if (SwitchHolder.isLogEnabled()) {
                 Log.e("AutoRewardAdUtil", "当前用户是合规状态，屏蔽自动广告")
             }
@@ -188,7 +188,7 @@ object AutoRewardAdUtil : ActivityUtils.AppStateListener {
                 return@launch
             }
             // 是否达到每日看视频上限
-            val currentTrigger = AppDataManager.getInstance().videoInfo.mkTodayadvideo
+            val currentTrigger = AppDataManager.userRes.mkTodayadvideo
             val maxVideoNum = globalConfigHelper.getDailyVideoLimit()
             if (SwitchHolder.isLogEnabled()) {
                 Log.d("AutoRewardAdUtil", "今日用户视频数：$currentTrigger, 每日视频数上限：$maxVideoNum")
@@ -200,7 +200,7 @@ object AutoRewardAdUtil : ActivityUtils.AppStateListener {
             // 获取本次倒计时的时间
             countdownSeconds = if (countdownSeconds <= 0) {
                 if (triggerCount() > 0) {
-                    AdTriggerUtil.getFollowUpDelay(config)
+                    AdTriggerUtil.randomFollowUpDelay(config)
                 } else {
                     config.firstTrigger
                 }
@@ -237,7 +237,7 @@ object AutoRewardAdUtil : ActivityUtils.AppStateListener {
             // The ad fires only when the last activity is a BaseAppActivity and the stack holds
             // one page. Otherwise a new countdown starts from a fresh delay, because
             // countdownSeconds is already 0 here.
-            if (currentActivity !is BaseAppActivity || ActivityUtils.getInstance().stackSize > 1) {
+            if (currentActivity !is BaseAppActivity<*> || ActivityUtils.getInstance().stackSize > 1) {
                 startCountdown()
                 return@launch
             }
@@ -250,7 +250,7 @@ object AutoRewardAdUtil : ActivityUtils.AppStateListener {
                 return@launch
             }
             // 检查账号状态
-            if (SharedPreferencesUtil.get("KEY_ACCOUNT_STATUS") != 0) {
+            if (SharedPreferencesUtil.getInt2("KEY_ACCOUNT_STATUS") != 0) {
                 if (SwitchHolder.isLogEnabled()) {
                     Log.e("AutoRewardAdUtil", "倒计时结束，当前用户状态，为登出/注销状态！结束，不继续执行自动广告")
                 }
@@ -270,8 +270,8 @@ object AutoRewardAdUtil : ActivityUtils.AppStateListener {
         showTriggerDialog(context = activity)
         val rewardResult = AdSdkAccess.getAdSdkCore().watchVideoAd(
             activity = activity,
-            videoAdTypEnum = VideoAdTypEnum.AUTO_VIDEO,
-            scene = "rv011"
+            adType = VideoAdTypEnum.AUTO_VIDEO,
+            sopId = "rv011"
         )
         if (SwitchHolder.isLogEnabled()) {
             Log.i("AutoRewardAdUtil", "观看视频获得奖励结果：$rewardResult")
@@ -294,7 +294,7 @@ object AutoRewardAdUtil : ActivityUtils.AppStateListener {
             }
             2 -> {
                 // 加载金币皮肤资源
-                val eggSkin = eggSkinConfigHelper.findBySkinId(rewardResult.skinId)
+                val eggSkin = eggSkinConfigHelper.getEggSkinById(rewardResult.skinId)
                 // An unknown skin id loads no reward but still counts the trigger.
                 if (eggSkin != null) {
                     val commonService = ServiceLocator.getService(RewardLoader::class.java)
@@ -317,7 +317,7 @@ object AutoRewardAdUtil : ActivityUtils.AppStateListener {
         // Persistence runs later on the main scope. The in-memory config is already updated.
         mainScope.launch {
             val appContext: Context = AppContextHolder.get()
-            val autoAdConfigDao = getConfigDatabase(appContext).getAutoAdConfigDao()
+            val autoAdConfigDao = appContext.configDatabase.getAutoAdConfigDao()
             autoAdConfigDao.update(config)
         }
     }

@@ -7,9 +7,9 @@ import com.garvarel.basic.base.BaseApplication
 import com.garvarel.basic.util.AppUtil
 import com.garvarel.common.R
 import com.tencent.tauth.Tencent
-import ui.selection.StringExt
-import share.PrizeIcons
-import share.ShareError
+import ui.selection.copyText
+import com.tencent.tauth.IUiListener
+import com.tencent.tauth.UiError
 
 object QQSdk {
     /**
@@ -17,19 +17,19 @@ object QQSdk {
      * The provider authority is the package name followed by ".fileprovider".
      */
     private val tencentLazy by lazy {
-        Tencent.createInstance("YOUR_QQ_APP_ID", BaseApplication.getAppContext(), "${AppUtil.getPackageName2()}.fileprovider")}
+        Tencent.createInstance("YOUR_QQ_APP_ID", BaseApplication.instance, "${AppUtil.getPackageName2()}.fileprovider")}
 
     private fun getTencent(): Tencent = tencentLazy
 
-    private fun isQqInstalled(): Boolean = getTencent().isQQInstalled(BaseApplication.getAppContext())
+    private fun isQqInstalled(): Boolean = getTencent().isQQInstalled(BaseApplication.instance)
 
     /**
      * 分享本地图片到QQ好友
      */
-    fun shareImageToQQ(activity: Activity, localPath: String, listener: PrizeIcons = createDefaultShareListener()) {
+    fun shareImageToQQ(activity: Activity, localPath: String, listener: IUiListener = createDefaultShareListener()) {
         // Without QQ the method returns before sharing, so the listener never receives a callback.
         if (!isQqInstalled()) {
-            StringExt.copyText(activity.getString(R.string.qq_not_installed))
+            activity.getString(R.string.qq_not_installed).copyText()
             return
         }
         val params: Bundle =  bundleOf("imageLocalUrl" to localPath,
@@ -43,10 +43,10 @@ object QQSdk {
      * Every outcome is ignored, so callers that rely on the default get no success or error
      * feedback.
      */
-    private fun createDefaultShareListener(): PrizeIcons {
-        return object : PrizeIcons {
+    private fun createDefaultShareListener(): IUiListener {
+        return object : IUiListener {
             override fun onComplete(response: Any) {}
-            override fun onError(error: ShareError) {}
+            override fun onError(error: UiError) {}
             override fun onCancel() {}
             override fun onWarning(code: Int) {}
         }

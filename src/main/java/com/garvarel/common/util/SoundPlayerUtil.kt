@@ -6,7 +6,7 @@ import android.media.SoundPool
 import android.util.SparseArray
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import com.garvarel.basic.constant.getMainScope
+import com.garvarel.basic.constant.mainScope
 import com.garvarel.basic.util.DataStoreUtil
 import kotlinx.coroutines.launch
 
@@ -85,7 +85,7 @@ object SoundPlayerUtil {
     ) {
         // A LifecycleOwner context cancels pending plays with its lifecycle. Other contexts fall
         // back to the shared main scope.
-        val scope = (context as? LifecycleOwner)?.lifecycleScope ?: getMainScope()
+        val scope = (context as? LifecycleOwner)?.lifecycleScope ?: mainScope
         scope.launch {
             // 音效开关关闭时不播放
             if (!DataStoreUtil.getBoolean("KEY_AUDIO_SWITCH", true)) return@launch

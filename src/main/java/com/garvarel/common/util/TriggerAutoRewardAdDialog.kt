@@ -6,8 +6,8 @@ import android.content.Context
 import android.content.DialogInterface
 import android.view.View
 import android.view.ViewGroup
-import app.util.height
-import app.util.width
+import utils.viewHeight
+import utils.viewWidth
 import app.view.setSize
 import com.garvarel.basic.base.BaseAppDialog
 import com.garvarel.common.databinding.DialogTriggerAutoRewardAdBinding
@@ -18,22 +18,21 @@ import com.garvarel.common.databinding.DialogTriggerAutoRewardAdBinding
 class TriggerAutoRewardAdDialog(context: Context) :
     BaseAppDialog<DialogTriggerAutoRewardAdBinding>(
         context,
-        autoDismiss = false
+        cancelable = false
     ) {
 
     override val dialogWidth = ViewGroup.LayoutParams.MATCH_PARENT
     override val contentVerticalBias: Float = 0.1f
 
-    override val delayVisibleViewList: List<View>
-        get() = emptyList()
+    override fun getDelayVisibleViewList(): List<View> = emptyList()
 
     /**
      * Matches the progress bar to the background image so the fill lines up with it.
      */
     override fun initView() {
         binding.pbProgress.setSize(
-            binding.ivProgressBg.width(),
-            binding.ivProgressBg.height()
+            binding.ivProgressBg.viewWidth(),
+            binding.ivProgressBg.viewHeight()
         )
     }
 

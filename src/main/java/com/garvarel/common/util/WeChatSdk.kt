@@ -3,7 +3,7 @@ package com.garvarel.common.util
 import android.graphics.Bitmap
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.util.AppContextHolder
+import appcontext.AppContextHolder
 import app.util.toByteArray
 import com.garvarel.basic.util.AppUtil
 import com.garvarel.basic.util.generateUuid
@@ -14,7 +14,7 @@ import com.tencent.mm.opensdk.modelmsg.WXImageObject
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
-import com.misano.lib.ktx.text.toMd5
+import com.misano.lib.ktx.text.toMD5
 import ui.selection.copyText
 
 /**
@@ -55,7 +55,7 @@ object WeChatSdk {
         SendAuth.Req().apply {
             scope = "snsapi_userinfo" // 请求用户信息权限
             // Tags the request so the auth response can be matched to this app.
-            state = AppUtil.appScheme + "WeChatAuth"
+            state = AppUtil.getAppScheme() + "WeChatAuth"
         }.let { api.sendReq(it) }
     }
 
@@ -87,7 +87,7 @@ object WeChatSdk {
         }
         val req = SendMessageToWX.Req().apply {
             // Each request gets a fresh id from a new UUID.
-            transaction = generateUuid().toMd5()
+            transaction = generateUuid().toMD5()
             message = msg
             this.scene = scene
         }

@@ -7,7 +7,7 @@ import com.misano.library.adapter.callback.SelectManager
 import com.misano.library.utils.ActivityUtils
 import ui.selection.notifySelectChanged
 
-class BottomNavigationAdapter : BaseRecyclerAdapter() {
+class BottomNavigationAdapter : BaseRecyclerAdapter<BottomNavigationItem>() {
 
     init {
         // Single mode: selecting one tab deselects the previous one.
@@ -17,7 +17,7 @@ class BottomNavigationAdapter : BaseRecyclerAdapter() {
             this.notifySelectChanged(data as BottomNavigationItem)
         }
         // The interstitial is requested before the selection changes.
-        callbackHolder.addOnItemClickListener { view, data, position ->
+        callbackHolder.addCallback { view, data, position ->
             //发放底部导航按钮点击广告
             AppInterstitialUtil.showNavigationInterstitial(ActivityUtils.getInstance().lastActivity)
             selectManager.selectItem(data as BottomNavigationItem, true)

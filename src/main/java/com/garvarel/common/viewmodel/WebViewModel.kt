@@ -5,12 +5,12 @@ import android.app.Application
 import android.view.View
 import android.webkit.WebSettings
 import androidx.lifecycle.LifecycleOwner
-import views.parentViewGroup
+import app.view.getParentViewGroup
 import com.garvarel.common.activity.WebActivity
 import com.garvarel.common.databinding.ActivityWebBinding
 import com.garvarel.common.js.IWebJavaScript
 import com.misano.library.view.R
-import ui.selection.StringExt
+import ui.selection.wrapHtml
 import java.lang.ref.WeakReference
 
 @Suppress("DEPRECATION")
@@ -62,7 +62,7 @@ class WebViewModel(app: Application) : BaseAppViewModel(app) {
   private fun showRtfContent(title: String?, content: String) {
     bindingWeak?.get()?.titleBar?.setTitleName(title ?: "")
     bindingWeak?.get()?.webView
-        ?.loadDataWithBaseURL(null, StringExt.wrapHtml(content), "text/html",
+        ?.loadDataWithBaseURL(null, content.wrapHtml(), "text/html",
             Charsets.UTF_8.displayName(), null)
   }
 
@@ -86,7 +86,7 @@ class WebViewModel(app: Application) : BaseAppViewModel(app) {
       clearHistory()
       clearCache(true)
       clearSslPreferences()
-      parentViewGroup?.removeView(this)
+      getParentViewGroup()?.removeView(this)
       removeAllViews()
       destroy()
     }

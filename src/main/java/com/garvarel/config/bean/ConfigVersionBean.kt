@@ -3,16 +3,16 @@ package com.garvarel.config.bean
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import java.io.Serializable
-import l3.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * The primary key allows one Room row per id. Only fileName carries a c_2 key.
+ * The primary key allows one Room row per id. Only fileName carries a @SerializedName key.
  */
 @Entity
 data class ConfigVersionBean(
     @PrimaryKey
     val id: Int,
-    @c_2("file_name")
+    @SerializedName("file_name")
     val fileName: String,
     val version: Int,
 ) : Serializable

@@ -3,20 +3,20 @@ package com.garvarel.config.bean
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import java.io.Serializable
-import l3.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * num is a String, unlike the Int fields. The primary key allows one row per id.
  */
 @Entity
 data class DailySignConfigBean(
-    @c_2("_id")
+    @SerializedName("_id")
     @PrimaryKey
     val id: Int,
-    @c_2("reward_type")
+    @SerializedName("reward_type")
     val rewardType: Int,
-    @c_2("skin_id")
+    @SerializedName("skin_id")
     val skinId: Int,
-    @c_2("num")
+    @SerializedName("num")
     val num: String,
 ) : Serializable

@@ -3,28 +3,28 @@ package com.garvarel.config.bean
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import java.io.Serializable
-import l3.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * Every field carries a c_2 key. id is the Room primary key, so each id has one row.
+ * Every field carries a @SerializedName key. id is the Room primary key, so each id has one row.
  */
 @Entity
 data class DailyTaskConfigBean(
-    @c_2("_id")
+    @SerializedName("_id")
     @PrimaryKey
     val id: Int,
-    @c_2("task_type")
+    @SerializedName("task_type")
     val taskType: Int,
-    @c_2("task_title")
+    @SerializedName("task_title")
     val taskTitle: String,
-    @c_2("task_desc")
+    @SerializedName("task_desc")
     val taskDesc: String,
-    @c_2("task_num")
+    @SerializedName("task_num")
     val taskNum: Int,
-    @c_2("daily_task_limit")
+    @SerializedName("daily_task_limit")
     val dailyTaskLimit: Int,
-    @c_2("task_reward_min")
+    @SerializedName("task_reward_min")
     val taskRewardMin: Int,
-    @c_2("task_reward_max")
+    @SerializedName("task_reward_max")
     val taskRewardMax: Int
 ) : Serializable

@@ -3,21 +3,21 @@ package com.garvarel.config.bean
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import java.io.Serializable
-import l3.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Room names the table after this class; id, the primary key, identifies one row.
  */
 @Entity
 data class EggChannelSortConfigBean(
-    @field:c_2("_id")
+    @field:SerializedName("_id")
     @PrimaryKey val id: Int,
-    @field:c_2("channel_code")
+    @field:SerializedName("channel_code")
     val channelCode: String,
-    @field:c_2("channel_name")
+    @field:SerializedName("channel_name")
     val channelName: String,
-    @field:c_2("channel_id_str")
+    @field:SerializedName("channel_id_str")
     val channelIdStr: String,
-    @field:c_2("player_type")
+    @field:SerializedName("player_type")
     val playerType: Int,
 ) : Serializable

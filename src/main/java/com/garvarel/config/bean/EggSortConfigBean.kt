@@ -3,18 +3,18 @@ package com.garvarel.config.bean
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import java.io.Serializable
-import l3.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Room table keyed by id; two rows with one id cannot coexist.
  */
 @Entity
 data class EggSortConfigBean(
-    @c_2("_id")
+    @SerializedName("_id")
     @PrimaryKey
     val id: Int,
-    @c_2("plate_name")
+    @SerializedName("plate_name")
     val plateName: String,
-    @c_2("plate_weight")
+    @SerializedName("plate_weight")
     val plateWeight: Int,
 ): Serializable

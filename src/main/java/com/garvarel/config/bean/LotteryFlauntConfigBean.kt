@@ -3,14 +3,14 @@ package com.garvarel.config.bean
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import java.io.Serializable
-import l3.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Room table keyed by id; each of the three images is required, non-null.
  */
 @Entity
 data class LotteryFlauntConfigBean(
-    @c_2("_id")
+    @SerializedName("_id")
     @PrimaryKey
     val id: Int,
     val desc: String,

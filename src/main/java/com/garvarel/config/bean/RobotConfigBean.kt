@@ -3,7 +3,7 @@ package com.garvarel.config.bean
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import java.io.Serializable
-import json.FieldKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Room names the table after this class, so renaming the class renames the table and needs a
@@ -11,8 +11,8 @@ import json.FieldKey
  */
 @Entity
 data class RobotConfigBean(
-    @PrimaryKey @FieldKey("_id") val id: Int,
-    @FieldKey("player_name") val playerName: String,
-    @FieldKey("player_head") val playerAvatar: String,
+    @PrimaryKey @SerializedName("_id") val id: Int,
+    @SerializedName("player_name") val playerName: String,
+    @SerializedName("player_head") val playerAvatar: String,
     ) :
     Serializable

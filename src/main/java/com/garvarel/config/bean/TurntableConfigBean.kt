@@ -3,15 +3,15 @@ package com.garvarel.config.bean
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import java.io.Serializable
-import json.FieldKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * The table is named after this class, so a rename needs a schema migration.
  */
 @Entity
 data class TurntableConfigBean(
-    @PrimaryKey @FieldKey("_id") val id: Int,
+    @PrimaryKey @SerializedName("_id") val id: Int,
     val name: String,
-    @FieldKey("reward_type") val rewardType: Int,
+    @SerializedName("reward_type") val rewardType: Int,
 ) :
     Serializable

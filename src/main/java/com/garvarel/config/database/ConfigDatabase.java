@@ -92,7 +92,7 @@ public abstract class ConfigDatabase extends RoomDatabase {
     public abstract EggSkinConfigDao getEggSkinConfigDao();
 
     /** 返回蛋排序配置表 DAO。 */
-    public abstract ConfigDao getEggSortConfigDao();
+    public abstract ConfigDao<EggSortConfigBean> getEggSortConfigDao();
 
     /** 返回抽奖配置表 DAO。 */
     public abstract LotteryConfigDao getLotteryConfigDao();
@@ -105,7 +105,7 @@ public abstract class ConfigDatabase extends RoomDatabase {
 
     // Returns the new-player welfare config table DAO, typed as ConfigListDao rather than a
     // table-specific DAO.
-    public abstract ConfigListDao getNewPlayerWelfareConfigDao();
+    public abstract ConfigListDao<NewPlayerWelfareConfigBean> getNewPlayerWelfareConfigDao();
 
     // Returns the robot config table DAO.
     public abstract RobotConfigDao getRobotConfigDao();

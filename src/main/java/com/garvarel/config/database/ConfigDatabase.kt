@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.misano.library.utils.LogUtils
-import app.AppContextHolder
+import appcontext.AppContextHolder
 
 private const val TAG = "ConfigDatabase"
 

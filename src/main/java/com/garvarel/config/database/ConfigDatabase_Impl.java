@@ -546,17 +546,17 @@ public final class ConfigDatabase_Impl extends ConfigDatabase {
     // new-player-welfare DAOs therefore appear under ConfigBatchDao, ConfigDao and ConfigListDao.
     final HashMap<Class<?>, List<Class<?>>> _typeConvertersMap = new HashMap<Class<?>, List<Class<?>>>();
     _typeConvertersMap.put(ConfigVersionDao.class, ConfigVersionDao_Impl.getRequiredConverters());
-    _typeConvertersMap.put(GlobalConfigDao.class, GlobalConfigDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(GlobalConfigDao.class, GlobalConfigDaoImpl.getEmptyList());
     _typeConvertersMap.put(AutoAdConfigDao.class, AutoAdConfigDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(DailyCardConfigDao.class, DailyCardConfigDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(DailySignConfigDao.class, DailySignConfigDaoImpl.getRequiredConverters());
-    _typeConvertersMap.put(ConfigBatchDao.class, DailyTaskConfigDaoImpl.getRequiredConverters());
-    _typeConvertersMap.put(EggChannelSortConfigDao.class, EggChannelSortConfigDaoImpl.getRequiredConverters());
-    _typeConvertersMap.put(EggHandbookConfigDao.class, EggHandbookConfigDaoImpl.getRequiredConverters());
-    _typeConvertersMap.put(EggSkinConfigDao.class, EggSkinConfigDaoImpl.getRequiredConverters());
-    _typeConvertersMap.put(ConfigDao.class, EggSortConfigDaoImpl.getRequiredConverters());
-    _typeConvertersMap.put(LotteryConfigDao.class, LotteryConfigDaoImpl.getRequiredConverters());
-    _typeConvertersMap.put(LotteryDailyCardConfigDao.class, LotteryDailyCardConfigDaoImpl.getRequiredConverters());
+    _typeConvertersMap.put(ConfigBatchDao.class, DailyTaskConfigDaoImpl.getEmptyList());
+    _typeConvertersMap.put(EggChannelSortConfigDao.class, EggChannelSortConfigDaoImpl.getEmptyList());
+    _typeConvertersMap.put(EggHandbookConfigDao.class, EggHandbookConfigDaoImpl.getEmptyList());
+    _typeConvertersMap.put(EggSkinConfigDao.class, EggSkinConfigDaoImpl.getEmptyList());
+    _typeConvertersMap.put(ConfigDao.class, EggSortConfigDaoImpl.getEmptyList());
+    _typeConvertersMap.put(LotteryConfigDao.class, LotteryConfigDaoImpl.getEmptyList());
+    _typeConvertersMap.put(LotteryDailyCardConfigDao.class, LotteryDailyCardConfigDaoImpl.getEmptyList());
     _typeConvertersMap.put(LotteryFlauntConfigDao.class, LotteryFlauntConfigDao_Impl.getRequiredConverters());
     _typeConvertersMap.put(ConfigListDao.class, NewPlayerWelfareConfigDaoImpl.getRequiredConverters());
     _typeConvertersMap.put(RobotConfigDao.class, RobotConfigDaoImpl.getRequiredConverters());

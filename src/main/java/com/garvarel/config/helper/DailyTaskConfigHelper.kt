@@ -2,7 +2,7 @@ package com.garvarel.config.helper
 
 import appcontext.AppContextHolder
 import com.garvarel.config.bean.DailyTaskConfigBean
-import com.garvarel.config.database.getConfigDatabase
+import com.garvarel.config.database.configDatabase
 import util.toList
 
 class DailyTaskConfigHelper : GlobalConfigSource {
@@ -10,7 +10,7 @@ class DailyTaskConfigHelper : GlobalConfigSource {
     override suspend fun fetchConfig() {
         val context = AppContextHolder.get()
 
-        val daoDatabase = getConfigDatabase(context)
+        val daoDatabase = context.configDatabase
         val dailyTaskConfigDao = daoDatabase.getDailyTaskConfigDao()
         // Rows are keyed by id, so a duplicate id keeps the last row read; an empty result adds
         // nothing.

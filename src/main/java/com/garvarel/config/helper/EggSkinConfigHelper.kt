@@ -2,7 +2,7 @@ package com.garvarel.config.helper
 
 import appcontext.AppContextHolder
 import com.garvarel.config.bean.EggSkinConfigBean
-import com.garvarel.config.database.getConfigDatabase
+import com.garvarel.config.database.configDatabase
 import util.filterByIds
 import util.toList
 
@@ -11,7 +11,7 @@ class EggSkinConfigHelper : GlobalConfigSource {
     override suspend fun fetchConfig() {
         val context = AppContextHolder.get()
 
-        val daoDatabase = getConfigDatabase(context)
+        val daoDatabase = context.configDatabase
         val eggSkinConfigDao = daoDatabase.getEggSkinConfigDao()
         // Duplicate ids keep the last row read, since SparseArray.put replaces the value of an
         // existing key.

@@ -9,7 +9,7 @@ import java.util.Iterator;
  *
  * 子类只需要声明目标 configId 与转换规则。
  */
-public abstract class GlobalConfigLookup {
+public abstract class GlobalConfigLookup<T> {
 
     /**
      * 目标配置 id。
@@ -23,12 +23,12 @@ public abstract class GlobalConfigLookup {
     /**
      * 将原始全局配置转换为业务字段。
      */
-    public abstract Object convert(GlobalConfigBean config);
+    public abstract T convert(GlobalConfigBean config);
 
     /**
      * 按 configId 查找并转换全局配置，未找到时返回 null。
      */
-    public final Object findConfig() {
+    public final T findConfig() {
         // Only the first bean whose id matches is used, and later duplicates are ignored.
         GlobalConfigBean config = null;
         Iterator<GlobalConfigBean> iterator = GlobalConfigHelperKt.getGlobalConfigList().iterator();
@@ -42,7 +42,7 @@ public abstract class GlobalConfigLookup {
                 break;
             }
         }
-        Object result = null;
+        T result = null;
         if (config != null) {
             // convert runs only on a match, so it never receives null.
             result = convert(config);

@@ -1,9 +1,6 @@
 package com.garvarel.config.helper;
 
-import com.garvarel.config.bean.GlobalConfigBean;
-
-import java.util.List;
-
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -12,7 +9,7 @@ import kotlin.coroutines.Continuation;
 public interface GlobalConfigSource {
 
     /**
-     * Suspending fetch that returns the full global config list through the continuation.
+     * Suspending fetch that loads the helper's config rows from the database.
      */
-    Object fetchConfig(Continuation<? super List<GlobalConfigBean>> continuation);
+    Object fetchConfig(Continuation<? super Unit> continuation);
 }

@@ -2,7 +2,7 @@ package com.garvarel.config.helper
 
 import appcontext.AppContextHolder
 import com.garvarel.config.bean.EggHandbookConfigBean
-import com.garvarel.config.database.getConfigDatabase
+import com.garvarel.config.database.configDatabase
 
 /**
  * 图鉴配置管理类
@@ -13,7 +13,7 @@ class HandbookConfigHelper : GlobalConfigSource {
         val context = AppContextHolder.get()
 
         // 获取数据库实例
-        val daoDatabase = getConfigDatabase(context)
+        val daoDatabase = context.configDatabase
         val handbookConfigDao = daoDatabase.getEggHandbookConfigDao()
         val list = handbookConfigDao.getAll()
 

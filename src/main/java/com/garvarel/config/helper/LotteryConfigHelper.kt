@@ -4,15 +4,15 @@ import appcontext.AppContextHolder
 import com.garvarel.config.bean.LotteryConfigBean
 import com.garvarel.config.bean.LotteryDailyCardConfigBean
 import com.garvarel.config.bean.LotteryFlauntConfigBean
-import com.garvarel.config.database.getConfigDatabase
+import com.garvarel.config.database.configDatabase
 
 class LotteryConfigHelper : GlobalConfigSource {
 
     /**
      * Appends to the stored lists without clearing them, so each call adds every row again.
      */
-    override suspend fun prepare() {
-        val dao = getConfigDatabase(AppContextHolder.get())
+    override suspend fun fetchConfig() {
+        val dao = AppContextHolder.get().configDatabase
         lotteryPrizeConfigList.addAll(dao.lotteryConfigDao.getAll())
         lotteryDailyConfigList.addAll(dao.lotteryDailyCardConfigDao.getAll())
         lotteryFlauntConfigList.addAll(dao.lotteryFlauntConfigDao.getAll())

@@ -2,12 +2,12 @@ package com.garvarel.config.helper
 
 import appcontext.AppContextHolder
 import com.garvarel.config.bean.RobotConfigBean
-import com.garvarel.config.database.getConfigDatabase
+import com.garvarel.config.database.configDatabase
 
 class RobotConfigHelper : GlobalConfigSource {
-    override suspend fun prepare() {
-        // Appends without clearing, so calling prepare twice duplicates every robot config.
-        robotConfigList.addAll(getConfigDatabase(AppContextHolder.get()).robotConfigDao.queryAll())
+    override suspend fun fetchConfig() {
+        // Appends without clearing, so calling fetchConfig twice duplicates every robot config.
+        robotConfigList.addAll(AppContextHolder.get().configDatabase.robotConfigDao.queryAll())
     }
 
     /**

@@ -2,12 +2,12 @@ package com.garvarel.config.helper
 
 import appcontext.AppContextHolder
 import com.garvarel.config.bean.DailySignConfigBean
-import com.garvarel.config.database.getConfigDatabase
+import com.garvarel.config.database.configDatabase
 
 class SignInConfigHelper : GlobalConfigSource {
-    override suspend fun prepare() {
-        // Appends without clearing, so calling prepare twice duplicates every sign-in config.
-        signConfigList.addAll(getConfigDatabase(AppContextHolder.get()).dailySignConfigDao.queryAll())
+    override suspend fun fetchConfig() {
+        // Appends without clearing, so calling fetchConfig twice duplicates every sign-in config.
+        signConfigList.addAll(AppContextHolder.get().configDatabase.dailySignConfigDao.queryAll())
     }
 
     /**

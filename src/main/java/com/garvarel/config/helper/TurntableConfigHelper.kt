@@ -2,17 +2,17 @@ package com.garvarel.config.helper
 
 import appcontext.AppContextHolder
 import com.garvarel.config.bean.TurntableConfigBean
-import com.garvarel.config.database.getConfigDatabase
+import com.garvarel.config.database.configDatabase
 
 class TurntableConfigHelper : GlobalConfigSource {
-    override suspend fun prepare() {
-        getConfigDatabase(AppContextHolder.get()).turntableConfigDao.queryAll().also {
+    override suspend fun fetchConfig() {
+        AppContextHolder.get().configDatabase.turntableConfigDao.queryAll().also {
             turntableConfigList.addAll(it)
         }
     }
 
     /**
-     * Gives the index of the first bean with this id, or -1 if none matches or prepare has not
+     * Gives the index of the first bean with this id, or -1 if none matches or fetchConfig has not
      * run.
      */
     fun findIndexById(id: Int): Int {

@@ -10,15 +10,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import proto.DrawItemDataBuilderFactory;
-import proto.DrawItemDataOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Protobuf type {@code DrawItemData}
  */
 public final class DrawItemData extends
         GeneratedMessageLite<DrawItemData, DrawItemData.Builder> implements
-        DrawItemDataOrBuilder {
+        MessageLiteOrBuilder {
     private DrawItemData() {
     }
     private int bitField0_;
@@ -198,12 +197,7 @@ public final class DrawItemData extends
             GeneratedMessageLite.Builder<
                     DrawItemData, Builder>
             implements
-            DrawItemDataOrBuilder {
-        // The parameter only selects this constructor; its value is not used.
-        public Builder(DrawItemDataBuilderFactory factory) {
-            this();
-        }
-
+            MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -218,7 +212,7 @@ public final class DrawItemData extends
                 return new DrawItemData();
             }
             case NEW_BUILDER: {
-                return new Builder(null);
+                return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {

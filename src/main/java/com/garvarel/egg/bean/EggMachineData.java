@@ -13,15 +13,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import proto.EggMachineDataBuilderFactory;
-import proto.EggMachineDataOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Protobuf type {@code EggMachineData}
  */
 public final class EggMachineData extends
         GeneratedMessageLite<EggMachineData, EggMachineData.Builder> implements
-        EggMachineDataOrBuilder {
+        MessageLiteOrBuilder {
     private EggMachineData() {
         mkMachinename_ = "";
         mkSkinidlist_ = emptyIntList();
@@ -232,12 +231,7 @@ public final class EggMachineData extends
             GeneratedMessageLite.Builder<
                     EggMachineData, Builder>
             implements
-            EggMachineDataOrBuilder {
-        // The parameter only selects this constructor; its value is not used.
-        public Builder(EggMachineDataBuilderFactory factory) {
-            this();
-        }
-
+            MessageLiteOrBuilder {
         public Builder addAllMkSkinidlist(Iterable<? extends Integer> values) {
             copyOnWrite();
             instance.addAllMkSkinidlist(values);
@@ -270,7 +264,7 @@ public final class EggMachineData extends
                 return new EggMachineData();
             }
             case NEW_BUILDER: {
-                return new Builder(null);
+                return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {

@@ -14,11 +14,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import proto.HandbookDataBuilderMarker;
-import proto.HandbookDataOrBuilder;
-import proto.SkinDataOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class HandbookData extends GeneratedMessageLite<HandbookData, HandbookData.Builder> implements HandbookDataOrBuilder {
+public final class HandbookData extends GeneratedMessageLite<HandbookData, HandbookData.Builder> implements MessageLiteOrBuilder {
     public static final int MK_HANDBOOKID_FIELD_NUMBER = 1;
     public static final int MK_HANDBOOKNAME_FIELD_NUMBER = 2;
     public static final int MK_SKINLIST_FIELD_NUMBER = 3;
@@ -126,7 +124,7 @@ public final class HandbookData extends GeneratedMessageLite<HandbookData, Handb
             case NEW_MUTABLE_INSTANCE:
                 return new HandbookData();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 {
                     // Field names and encoded schema used by the lite runtime.
@@ -184,11 +182,11 @@ public final class HandbookData extends GeneratedMessageLite<HandbookData, Handb
         return mkSkinlist_;
     }
 
-    public SkinDataOrBuilder getMkSkinlistOrBuilder(int i) {
+    public SkinData getMkSkinlistOrBuilder(int i) {
         return mkSkinlist_.get(i);
     }
 
-    public List<? extends SkinDataOrBuilder> getMkSkinlistOrBuilderList() {
+    public List<? extends SkinData> getMkSkinlistOrBuilderList() {
         return mkSkinlist_;
     }
 
@@ -252,11 +250,7 @@ public final class HandbookData extends GeneratedMessageLite<HandbookData, Handb
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, lite);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<HandbookData, Builder> implements HandbookDataOrBuilder {
-        public Builder(HandbookDataBuilderMarker marker) {
-            this();
-        }
-
+    public static final class Builder extends GeneratedMessageLite.Builder<HandbookData, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(HandbookData.defaultInstance());
         }

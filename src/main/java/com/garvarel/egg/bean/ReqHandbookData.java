@@ -12,8 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import proto.ReqHandbookDataBuilderMarker;
-
 public final class ReqHandbookData extends GeneratedMessageLite<ReqHandbookData, ReqHandbookData.Builder>
         implements MessageLiteOrBuilder {
     public static final int MK_MACHINEID_FIELD_NUMBER = 1;
@@ -73,7 +71,7 @@ public final class ReqHandbookData extends GeneratedMessageLite<ReqHandbookData,
             case NEW_MUTABLE_INSTANCE:
                 return new ReqHandbookData();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 {
                     // Field names and encoded schema used by the lite runtime.
@@ -162,10 +160,6 @@ public final class ReqHandbookData extends GeneratedMessageLite<ReqHandbookData,
 
     public static final class Builder extends GeneratedMessageLite.Builder<ReqHandbookData, Builder>
             implements MessageLiteOrBuilder {
-        public Builder(ReqHandbookDataBuilderMarker marker) {
-            this();
-        }
-
         public Builder setMkMachineid(int i) {
             copyOnWrite();
             ReqHandbookData.applyMkMachineid((ReqHandbookData) instance, i);

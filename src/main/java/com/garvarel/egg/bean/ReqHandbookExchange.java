@@ -12,8 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import proto.ReqHandbookExchangeBuilderMarker;
-
 public final class ReqHandbookExchange extends GeneratedMessageLite<ReqHandbookExchange, ReqHandbookExchange.Builder>
         implements MessageLiteOrBuilder {
     public static final int MK_ADDRESS_FIELD_NUMBER = 3;
@@ -117,7 +115,7 @@ public final class ReqHandbookExchange extends GeneratedMessageLite<ReqHandbookE
             case NEW_MUTABLE_INSTANCE:
                 return new ReqHandbookExchange();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 {
                     // Field names and encoded schema used by the lite runtime.
@@ -241,10 +239,6 @@ public final class ReqHandbookExchange extends GeneratedMessageLite<ReqHandbookE
 
     public static final class Builder extends GeneratedMessageLite.Builder<ReqHandbookExchange, Builder>
             implements MessageLiteOrBuilder {
-        public Builder(ReqHandbookExchangeBuilderMarker marker) {
-            this();
-        }
-
         public Builder() {
             super(ReqHandbookExchange.defaultInstance());
         }

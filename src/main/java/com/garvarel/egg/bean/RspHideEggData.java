@@ -15,8 +15,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import proto.RspHideEggDataBuilderTag;
-
 public final class RspHideEggData extends GeneratedMessageLite<RspHideEggData, RspHideEggData.Builder> implements MessageLiteOrBuilder {
     private static final RspHideEggData DEFAULT_INSTANCE;
     public static final int MK_HIDELIST_FIELD_NUMBER = 2;
@@ -107,7 +105,7 @@ public final class RspHideEggData extends GeneratedMessageLite<RspHideEggData, R
             case NEW_MUTABLE_INSTANCE:
                 return new RspHideEggData();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"bitField0_", "mkTodayremaintimes_", "mkHidelist_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u1004\u0000\u0002\u0016", objects);
@@ -161,10 +159,6 @@ public final class RspHideEggData extends GeneratedMessageLite<RspHideEggData, R
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<RspHideEggData, Builder> implements MessageLiteOrBuilder {
-        public Builder(RspHideEggDataBuilderTag tag) {
-            this();
-        }
-
         public Builder() {
             super(RspHideEggData.defaultInstance());
         }

@@ -15,9 +15,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import proto.DrawItemDataOrBuilder;
-import proto.RspLotteryDataBuilderTag;
-
 public final class RspLotteryData extends GeneratedMessageLite<RspLotteryData, RspLotteryData.Builder> implements MessageLiteOrBuilder {
     private static final RspLotteryData DEFAULT_INSTANCE;
     public static final int MK_ITEMLIST_FIELD_NUMBER = 1;
@@ -90,7 +87,7 @@ public final class RspLotteryData extends GeneratedMessageLite<RspLotteryData, R
             case NEW_MUTABLE_INSTANCE:
                 return new RspLotteryData();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"mkItemlist_", DrawItemData.class};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", objects);
@@ -127,7 +124,7 @@ public final class RspLotteryData extends GeneratedMessageLite<RspLotteryData, R
         return this.mkItemlist_;
     }
 
-    public List<? extends DrawItemDataOrBuilder> getMkItemlistOrBuilderList() {
+    public List<? extends DrawItemData> getMkItemlistOrBuilderList() {
         return this.mkItemlist_;
     }
 
@@ -139,15 +136,11 @@ public final class RspLotteryData extends GeneratedMessageLite<RspLotteryData, R
         return this.mkItemlist_.get(index);
     }
 
-    public DrawItemDataOrBuilder getMkItemlistOrBuilder(int index) {
+    public DrawItemData getMkItemlistOrBuilder(int index) {
         return this.mkItemlist_.get(index);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<RspLotteryData, Builder> implements MessageLiteOrBuilder {
-        public Builder(RspLotteryDataBuilderTag tag) {
-            this();
-        }
-
         public Builder() {
             super(RspLotteryData.defaultInstance());
         }

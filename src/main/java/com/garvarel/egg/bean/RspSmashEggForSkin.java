@@ -12,8 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import proto.RspSmashEggForSkinBuilderTag;
-
 public final class RspSmashEggForSkin extends GeneratedMessageLite<RspSmashEggForSkin, RspSmashEggForSkin.Builder> implements MessageLiteOrBuilder {
     private static final RspSmashEggForSkin DEFAULT_INSTANCE;
     public static final int MK_EGGPOS_FIELD_NUMBER = 1;
@@ -94,7 +92,7 @@ public final class RspSmashEggForSkin extends GeneratedMessageLite<RspSmashEggFo
             case NEW_MUTABLE_INSTANCE:
                 return new RspSmashEggForSkin();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"bitField0_", "mkEggpos_", "mkReward_", "mkTransferskinid_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1008\u0001\u0003\u1004\u0002", objects);
@@ -156,10 +154,6 @@ public final class RspSmashEggForSkin extends GeneratedMessageLite<RspSmashEggFo
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<RspSmashEggForSkin, Builder> implements MessageLiteOrBuilder {
-        public Builder(RspSmashEggForSkinBuilderTag tag) {
-            this();
-        }
-
         public Builder() {
             super(RspSmashEggForSkin.defaultInstance());
         }

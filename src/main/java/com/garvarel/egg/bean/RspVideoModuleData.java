@@ -14,9 +14,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import n2.EggMachineDataOrBuilder;
-import n2.RspVideoModuleBuilderMarker;
-
 public final class RspVideoModuleData extends
         GeneratedMessageLite<RspVideoModuleData, RspVideoModuleData.Builder> implements
         MessageLiteOrBuilder {
@@ -53,7 +50,7 @@ public final class RspVideoModuleData extends
         return mkEggmachinelist_;
     }
 
-    public List<? extends EggMachineDataOrBuilder>
+    public List<? extends EggMachineData>
     getMkEggmachinelistOrBuilderList() {
         return mkEggmachinelist_;
     }
@@ -67,7 +64,7 @@ public final class RspVideoModuleData extends
     }
 
     @SuppressWarnings("unused")
-    public EggMachineDataOrBuilder getMkEggmachinelistOrBuilder(
+    public EggMachineData getMkEggmachinelistOrBuilder(
             int index) {
         return mkEggmachinelist_.get(index);
     }
@@ -214,10 +211,6 @@ public final class RspVideoModuleData extends
             GeneratedMessageLite.Builder<
                     RspVideoModuleData, RspVideoModuleData.Builder> implements
             MessageLiteOrBuilder {
-        public Builder(RspVideoModuleBuilderMarker marker) {
-            this();
-        }
-
         public Builder() {
             super(RspVideoModuleData.defaultInstance());
         }
@@ -233,7 +226,7 @@ public final class RspVideoModuleData extends
                 return new RspVideoModuleData();
             }
             case NEW_BUILDER: {
-                return new Builder(null);
+                return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[] {

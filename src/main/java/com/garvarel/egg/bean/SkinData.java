@@ -10,12 +10,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import n2.SkinDataBuilderMarker;
-import n2.SkinDataOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class SkinData extends
         GeneratedMessageLite<SkinData, SkinData.Builder> implements
-        SkinDataOrBuilder {
+        MessageLiteOrBuilder {
     private SkinData() {
     }
 
@@ -181,11 +180,7 @@ public final class SkinData extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     SkinData, Builder> implements
-            SkinDataOrBuilder {
-        public Builder(SkinDataBuilderMarker marker) {
-            this();
-        }
-
+            MessageLiteOrBuilder {
         public Builder() {
             super(SkinData.defaultInstance());
         }
@@ -201,7 +196,7 @@ public final class SkinData extends
                 return new SkinData();
             }
             case NEW_BUILDER: {
-                return new Builder(null);
+                return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{

@@ -3,16 +3,16 @@ package com.garvarel.egghunt.activity
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.navigation.AppRouter
-import viewext.setThrottleClickListener
+import app.view.setThrottleClickListener
 import com.didi.drouter.annotation.Router
 import com.garvarel.basic.base.BaseAppActivity
 import com.garvarel.basic.base.postEvent
-import com.garvarel.config.database.getConfigDatabase
+import com.garvarel.config.database.configDatabase
 import com.garvarel.egghunt.databinding.ActivityEggTestBinding
 import com.garvarel.egghunt.dialog.EggOpenAnimDialog
 import com.garvarel.egghunt.event.NewbieGuideStartEvent
 import com.garvarel.egghunt.viewmodel.EggHuntViewModel
-import appdata.AppDataManager
+import app.data.AppDataManager
 import kotlinx.coroutines.launch
 
 @Router(path = "/egg_hunt/test")
@@ -27,7 +27,7 @@ class EggTestActivity : BaseAppActivity<ActivityEggTestBinding>() {
     override fun initListener() {
         binding.btnHiddenEgg.setThrottleClickListener {
             lifecycleScope.launch {
-                val list = this@EggTestActivity.getConfigDatabase().getEggSkinConfigDao().getAll()
+                val list = this@EggTestActivity.configDatabase.getEggSkinConfigDao().getAll()
                 // Needs at least one skin config row. An empty table throws here, and only the
                 // first row's id is used.
                 val firstSkinConfig = list[0]
@@ -47,7 +47,7 @@ class EggTestActivity : BaseAppActivity<ActivityEggTestBinding>() {
         // The guide state is reset first, then the main page opens, and the start event is posted
         // last.
         binding.btnStartNewbieGuide.setThrottleClickListener {
-            AppDataManager.instance.resetNewbieGuide()
+            AppDataManager.resetNewbieGuide()
             AppRouter.openMainPage()
             postEvent(NewbieGuideStartEvent())
         }

@@ -5,10 +5,10 @@ import androidx.activity.viewModels
 import androidx.lifecycle.viewModelScope
 import app.view.setThrottleClickListener
 import ads.access.AdSdkAccess
-import appdata.AppDataManager
+import app.data.AppDataManager
 import com.didi.drouter.annotation.Router
 import com.garvarel.basic.base.BaseAppActivity
-import com.garvarel.basic.base.bindBackClick
+import com.garvarel.basic.base.initBackClickListener
 import com.garvarel.common.dialog.CommonRuleDialog
 import com.garvarel.config.helper.globalConfigHelper
 import com.garvarel.egg.bean.EggMachineData
@@ -47,7 +47,7 @@ class IllustratedBookActivity : BaseAppActivity<ActivityIllustratedBookBinding>(
 
     private val machineCategoryAdapter by lazy {
         IllustratedFirstCategoryAdapter().also {
-            it.selectManager.setOnSelectedChangeListener { data, isSelected ->
+            it.selectManager.addOnItemSelectListener { data, isSelected ->
                 scrollToSelected(it, data, isSelected)
             }
         }
@@ -59,7 +59,7 @@ class IllustratedBookActivity : BaseAppActivity<ActivityIllustratedBookBinding>(
     }
     private val illustratedCategoryAdapter by lazy {
         IllustratedSecondaryCategoryAdapter().also {
-            it.selectManager.setOnSelectedChangeListener { data, isSelected ->
+            it.selectManager.addOnItemSelectListener { data, isSelected ->
                 scrollToSelected(it, data, isSelected)
             }
         }
@@ -87,7 +87,7 @@ class IllustratedBookActivity : BaseAppActivity<ActivityIllustratedBookBinding>(
     private fun observeLiveData() {
         eggVM.machineListLiveData.observe(activity) {
 
-            machineCategoryAdapter.dataHolder.setData(it)
+            machineCategoryAdapter.dataHolder.setDataList(it)
             // The same list goes to the tab strip and the detail pager so that tab and page
             // positions match.
             detailVpgAdapter.setCategoryList(it!!)
@@ -96,8 +96,8 @@ class IllustratedBookActivity : BaseAppActivity<ActivityIllustratedBookBinding>(
     }
 
     override fun initData() {
-        AdSdkAccess.getAdSdkCore().showAd(activity, "int001",
-            action = { Random().nextBoolean() && (AppDataManager.getInstance().getUserInfo().mkGuidestep == 99 || !globalConfigHelper.isAdRestricted()) })
+        AdSdkAccess.getAdSdkCore().showInterstitialAd(activity, "int001",
+            canShow = { Random().nextBoolean() && (AppDataManager.userInfo.mkGuidestep == 99 || !globalConfigHelper.isAdRestricted()) })
         if (machineId == 0) {
             eggVM.loadEggMachineList(activity)
         } else {
@@ -105,7 +105,7 @@ class IllustratedBookActivity : BaseAppActivity<ActivityIllustratedBookBinding>(
                 val rspData: RspHandbookData? = eggVM.eggRepo.loadHandbook(machineId)
                 // One list feeds both the tabs and the pages, keeping their indices aligned. A
                 // null response gives empty lists and an open count of 0.
-                illustratedCategoryAdapter.dataHolder.setData(rspData?.mkHandbooklistList)
+                illustratedCategoryAdapter.dataHolder.setDataList(rspData?.mkHandbooklistList)
                 listVpgAdapter.setEggMachineLotteryTimes(rspData?.mkOpencount ?: 0)
                 listVpgAdapter.setCategoryList(rspData?.mkHandbooklistList ?: ArrayList())
             }
@@ -113,7 +113,7 @@ class IllustratedBookActivity : BaseAppActivity<ActivityIllustratedBookBinding>(
     }
 
     override fun initListener() {
-        bindBackClick(this)
+        initBackClickListener()
         observeLiveData()
         binding.ivRule.setThrottleClickListener {
             CommonRuleDialog(activity, content = getString(R.string.illustrated_rule_content)).show()
@@ -122,7 +122,7 @@ class IllustratedBookActivity : BaseAppActivity<ActivityIllustratedBookBinding>(
             override fun onPageSelected(position: Int) {
                 // Swiping selects the tab with the same index, so the tab list and pager must hold
                 // the same items in the same order.
-                categoryAdapter?.selectManager?.select(position, true)
+                categoryAdapter?.selectManager?.selectIndex(position, true)
                 binding.rvCategory.smoothScrollToPosition(position)
             }
 

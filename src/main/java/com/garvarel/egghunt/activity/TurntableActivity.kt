@@ -2,17 +2,16 @@ package com.garvarel.egghunt.activity
 
 import ads.access.AdSdkAccess
 import androidx.activity.viewModels
-import clicks.setThrottleClickListener
+import app.view.setThrottleClickListener
 import com.didi.drouter.annotation.Router
 import com.garvarel.basic.base.BaseAppActivity
-import com.garvarel.basic.base.bindBackClick
+import com.garvarel.basic.base.initBackClickListener
 import com.garvarel.config.helper.eggSkinConfigHelper
 import com.garvarel.egghunt.databinding.ActivityTurntableBinding
 import com.garvarel.egghunt.view.TurntableGridView
 import com.garvarel.egghunt.viewmodel.TurntableViewModel
 import com.misano.library.adapter.callback.SelectManager
 import kotlinx.coroutines.delay
-import selection.SelectManagerBuilder
 
 /**
  * 砸金蛋--转盘
@@ -47,14 +46,14 @@ class TurntableActivity : BaseAppActivity<ActivityTurntableBinding>() {
 
     //提供转盘10格view的点亮/熄灭操作
     private val selectManager by lazy {
-        SelectManagerBuilder<TurntableGridView>().apply {
+        SelectManager<TurntableGridView>().apply {
             // Single mode unlights the previous grid whenever another is selected, so only one is
             // lit per step.
             setSelectMode(SelectManager.SelectMode.SINGLE)
             setDataList(
                 gridViewList
             )
-            setSelectAction { data, select ->
+            addOnItemSelectListener { data, select ->
                 applySelection(data, select)
             }
         }
@@ -75,7 +74,7 @@ class TurntableActivity : BaseAppActivity<ActivityTurntableBinding>() {
                     }
 
                     2 -> {//砸蛋皮肤
-                        val config = eggSkinConfigHelper.getBean(drawItemData.mkItemid)
+                        val config = eggSkinConfigHelper.getEggSkinById(drawItemData.mkItemid)
                         // An unknown skin id leaves that grid unchanged; item types other than 1
                         // and 2 are ignored too.
                         config?.let {
@@ -87,7 +86,7 @@ class TurntableActivity : BaseAppActivity<ActivityTurntableBinding>() {
         }
         //滚动装饰-动画-数据更新
         turntableVM.marqueeLiveData.observe(activity) {
-            marqueeAdapter.dataHolder.setData(it)
+            marqueeAdapter.dataHolder.setDataList(it)
             // Restarted after every data replacement, not only once.
             binding.rvMarquee.start()
         }
@@ -112,7 +111,7 @@ class TurntableActivity : BaseAppActivity<ActivityTurntableBinding>() {
             add(endIndex)
         }
         for (position in animList) {
-            selectManager.select(position, true)
+            selectManager.selectIndex(position, true)
             delay(100)
         }
         isAnimating = false
@@ -120,7 +119,7 @@ class TurntableActivity : BaseAppActivity<ActivityTurntableBinding>() {
 
     override fun initData() {
         turntableVM.loadConfig()
-        AdSdkAccess.adSdkCore.showBannerAd(
+        AdSdkAccess.getAdSdkCore().showBannerAd(
             activity,
             activity,
             binding.flAdContainer,
@@ -129,7 +128,7 @@ class TurntableActivity : BaseAppActivity<ActivityTurntableBinding>() {
     }
 
     override fun initListener() {
-        bindBackClick(this)
+        initBackClickListener()
         observeLiveData()
         //修改奖品
         binding.ivTurntableChange.setThrottleClickListener {

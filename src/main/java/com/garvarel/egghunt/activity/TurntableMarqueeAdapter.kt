@@ -11,9 +11,9 @@ import com.misano.library.adapter.viewholder.base.BaseRecyclerViewHolder
  * Marquee rows hold plain strings; each row shows one string as its whole text, with no click
  * handling.
  */
-class TurntableMarqueeAdapter : BaseRecyclerAdapter() {
+class TurntableMarqueeAdapter : BaseRecyclerAdapter<String>() {
 
-    override fun onCreateVHolder(parent: ViewGroup, viewType: Int): BaseRecyclerViewHolder {
+    override fun onCreateVHolder(parent: ViewGroup, viewType: Int): BaseRecyclerViewHolder<String> {
         return ViewHolder(parent)
     }
 

@@ -1,6 +1,6 @@
 package com.garvarel.egghunt.adapter
 
-import adapterext.notifyItemWithPayload
+import ui.selection.notifyItemWithPayload
 import com.garvarel.common.R
 import com.garvarel.common.util.SoundPlayerUtil
 import com.misano.library.adapter.BaseRecyclerAdapter
@@ -15,15 +15,15 @@ abstract class AbsIllustratedCategoryAdapter<T> : BaseRecyclerAdapter<T>() {
 	 * Clicking a row both preloads the click sound and marks the clicked row as selected.
 	 */
 	init {
-		selectManager.g(SelectManager.SelectMode.SINGLE_MUST_ONE)
+		selectManager.setSelectMode(SelectManager.SelectMode.SINGLE_MUST_ONE)
 		// Uses a payload rather than a full refresh, so only the selection state of the changed
 		// row is rebound.
-		selectManager.d { item, _ ->
+		selectManager.addOnItemSelectListener { item, _ ->
 			notifyItemWithPayload(item, "PAYLOAD_SELECT_CHANGED")
 		}
-		callbackHolder.a { v, data, p ->
+		callbackHolder.addCallback { v, data, p ->
 			SoundPlayerUtil.preloadSounds(context, R.raw.click)
-			selectManager.f(data, true)
+			selectManager.selectItem(data, true)
 		}
 	}
 

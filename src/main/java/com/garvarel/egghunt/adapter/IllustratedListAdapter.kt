@@ -31,15 +31,15 @@ class IllustratedListAdapter(
 	var handbookData: HandbookData? = null
 
 	init {
-		callbackHolder.a { v, data, p ->
+		callbackHolder.addCallback { v, data, p ->
 			SoundPlayerUtil.preloadSounds(context, CommonR.raw.click)
 			// An owned skin (mkGotnum > 0) needs no gain way, so clicking it does nothing.
 			if (data.mkGotnum > 0) {
-				return@a
+				return@addCallback
 			}
 			val bean = handbookData?.let { handbookConfigHelper.getHandbookById(it.mkHandbookid) }
 			if (bean == null) {
-				return@a
+				return@addCallback
 			}
 			// 获取方式：1 扭蛋机必得，2 福利打卡，4 隐藏彩蛋，6 转盘
 			when (GainWayResolver.resolve(bean, p)) {
@@ -79,7 +79,7 @@ class IllustratedListAdapter(
 			binding.tvSkinName.elevation = 0f
 			binding.pbProgress.visibility = View.GONE
 
-			val skinData = eggSkinConfigHelper.getSkinById(item.mkSkinid)
+			val skinData = eggSkinConfigHelper.getEggSkinById(item.mkSkinid)
 			if (skinData != null) {
 				binding.ivSKinPic.load(skinData.skinImg)
 				binding.tvSkinName.text = skinData.skinName

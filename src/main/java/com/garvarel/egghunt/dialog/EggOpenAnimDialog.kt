@@ -13,7 +13,7 @@ import android.view.ViewGroup
 import android.view.animation.AccelerateDecelerateInterpolator
 import android.view.animation.Animation
 import androidx.lifecycle.lifecycleScope
-import app.view.startRotateAnimation
+import app.view.startScaleAnimation
 import coil.Coil
 import coil.request.ImageRequest
 import coil.request.SuccessResult
@@ -107,15 +107,14 @@ class EggOpenAnimDialog(context: Context, private val skinPic: String) :
     }
 
     private suspend fun playSkinPicDisplayAnim() = suspendCancellableCoroutine<Unit> { continuation ->
-        binding.ivSkinPic.startRotateAnimation(
+        binding.ivSkinPic.startScaleAnimation(
             0f,
             1f,
             0f,
             1f,
             600,
-            pivotType = Animation.RELATIVE_TO_SELF,
             interpolator = AccelerateDecelerateInterpolator(),
-            callback = object : Animation.AnimationListener {
+            listener = object : Animation.AnimationListener {
                 override fun onAnimationStart(animation: Animation) {
                     // Shown only once scaling starts from zero size, so the picture never appears
                     // at full size before the reveal.

@@ -24,8 +24,7 @@ import com.garvarel.egghunt.viewmodel.EggHuntViewModel
 import com.misano.library.adapter.callback.SelectManager
 import com.misano.library.view.R as ViewR
 import app.view.setThrottleClickListener
-import app.view.startScaleAnimation
-import selection.EggSelectManager
+import app.view.startTranslateAnimation
 import ui.selection.copyText
 import ui.selection.offsetX
 import ui.selection.offsetY
@@ -55,10 +54,10 @@ class HiddenEggDialog(
     private val _translateAnimDuration = 800L
     private var animJob: Job? = null
 
-    private fun initSelectManager(): EggSelectManager {
-        return EggSelectManager().apply {
+    private fun initSelectManager(): SelectManager<View> {
+        return SelectManager<View>().apply {
             setSelectMode(SelectManager.SelectMode.SINGLE)
-            setOnSelectListener { view, selected ->
+            addOnItemSelectListener { view, selected ->
                 view.isSelected = selected
                 // The operation button shows as selected only while daily chances remain.
                 val canReset = hiddenInfoFlow.value.mkTodayremaintimes > 0
@@ -76,7 +75,7 @@ class HiddenEggDialog(
                 binding.eggViewSeventh, binding.eggViewEighth, binding.eggViewNinth,
             )
         )
-        selectManager.setItems(eggViewList)
+        selectManager.setDataList(eggViewList)
         binding.tvChooseOperation.isSelected = false
     }
 
@@ -121,7 +120,7 @@ class HiddenEggDialog(
         eggViewList.forEach {
             it.setThrottleClickListener {
                 if (animJob == null) {
-                    selectManager.select(it, true)
+                    selectManager.selectItem(it, true)
                 }
             }
         }
@@ -232,7 +231,7 @@ class HiddenEggDialog(
 
     private fun playTranslateAnim(view: View) {
         val diffX = view.offsetX(binding.eggViewFifth)
-        val animSet = view.startScaleAnimation(
+        val animSet = view.startTranslateAnimation(
             0f, diffX.toFloat(),
             0f, view.offsetY(binding.eggViewFifth).toFloat(),
             _translateAnimDuration,
@@ -244,7 +243,7 @@ class HiddenEggDialog(
     }
 
     private fun prepareEnterAnim() {
-        val eggSkinConfig = eggSkinConfigHelper.getEggSkinConfig(skinId)
+        val eggSkinConfig = eggSkinConfigHelper.getEggSkinById(skinId)
         // With no skin config, no image is loaded and the entrance never starts.
         eggSkinConfig?.let {
             binding.ivSkinPic.load(eggSkinConfig.skinImg) {

@@ -14,13 +14,13 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 
-import click.setThrottleClickListener
+import app.view.setThrottleClickListener
 import coil.load
-import dimen.dpToPx
-import guide.GuideLauncher
+import app.resource.dpToPx
+import com.app.hubert.guide.NewbieGuide
 import app.config.dao.GainWayResolver
 import app.navigation.AppRouter
-import user.UserManager
+import app.data.AppDataManager
 
 import com.app.hubert.guide.core.Controller
 import com.app.hubert.guide.model.GuidePage
@@ -55,8 +55,8 @@ class EggHuntDetailFragment : BaseAppFragment<FragmentEggHuntDetailBinding>() {
         val specialView: View
     )
 
-    inner class MarqueeAdapter : BaseRecyclerAdapter() {
-        override fun onCreateVHolder(parent: ViewGroup, viewType: Int): BaseRecyclerViewHolder {
+    inner class MarqueeAdapter : BaseRecyclerAdapter<EggSkinConfigBean>() {
+        override fun onCreateVHolder(parent: ViewGroup, viewType: Int): BaseRecyclerViewHolder<EggSkinConfigBean> {
             return ViewHolder(parent)
         }
     }
@@ -128,12 +128,12 @@ class EggHuntDetailFragment : BaseAppFragment<FragmentEggHuntDetailBinding>() {
     }
 
     private fun checkStartNewbieGuide() {
-        if (UserManager.getInstance().getUserInfo().mkGuidestep == 99 || !globalConfigHelper.isNewbieGuideEnabled()) return
+        if (AppDataManager.userInfo.mkGuidestep == 99 || !globalConfigHelper.isNewbieGuideEnabled()) return
         if (!isResumed || isHidden) return
         // The resumed and hidden checks run only before the 500 ms delay; they are not repeated
         // when the guide is built.
         binding.root.postDelayed({
-            val builder = GuideLauncher.with(fragment)
+            val builder = NewbieGuide.with(fragment)
                 .setLabel("扭蛋机区域")
                 .setOnPageChangedListener { currentGuidePage = it }
                 .alwaysShow(true)
@@ -217,8 +217,8 @@ class EggHuntDetailFragment : BaseAppFragment<FragmentEggHuntDetailBinding>() {
     private fun loadMarqueeDataList() {
         val machineId = machineData?.mkMachineid ?: 0
         val list = mutableListOf<EggSkinConfigBean>()
-        handbookConfigHelper.getHandbookListByMachineId(machineId).forEach {
-            val ids = GainWayResolver.resolveSkinIds(it)
+        handbookConfigHelper.getHandbooksByPlateType(machineId).forEach {
+            val ids = GainWayResolver.resolve(it)
             // Skins from every handbook entry are appended, so an id listed in more than one entry
             // appears more than once.
             list += eggSkinConfigHelper.getEggSkinsByIds(*ids.toIntArray())
@@ -264,7 +264,7 @@ class EggHuntDetailFragment : BaseAppFragment<FragmentEggHuntDetailBinding>() {
         loadMarqueeDataList()
         binding.tvCostOpenCost.text = getString(
             R.string.machine_cost_open_cost,
-            globalConfigHelper.getCostOpenCost()
+            globalConfigHelper.getLotteryCost()
         )
         lifecycleScope.launch {
             eggVM.freeLotteryTimerFlow

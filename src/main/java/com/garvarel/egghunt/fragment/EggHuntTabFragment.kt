@@ -8,7 +8,7 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
 import app.navigation.AppRouter
-import viewext.setThrottleClickListener
+import app.view.setThrottleClickListener
 import com.garvarel.basic.base.BaseAppFragment
 import com.garvarel.basic.base.BaseEvent
 import com.garvarel.basic.util.SwitchHolder
@@ -18,7 +18,7 @@ import com.garvarel.egghunt.event.NewUserWelfareChosenEvent
 import com.garvarel.egghunt.viewmodel.EggHuntViewModel
 import com.garvarel.task.dialog.DailyTaskDialog
 import kotlinx.coroutines.launch
-import appdata.AppDataManager
+import app.data.AppDataManager
 
 /**
  * 扭蛋游戏的Fragment
@@ -60,7 +60,7 @@ class EggHuntTabFragment : BaseAppFragment<FragmentEggHuntTabBinding>() {
         lifecycleScope.launch {
             // flowWithLifecycle collects only while at least STARTED, so the balance text is never
             // set on a stopped view.
-            AppDataManager.getInstance().userInfoFlow
+            AppDataManager.userInfoFlow
                 .flowWithLifecycle(lifecycle)
                 .collect {
                     binding.tvBalanceNum.text = getString(R.string.egg_hunt_balance_num, it.mkGold)

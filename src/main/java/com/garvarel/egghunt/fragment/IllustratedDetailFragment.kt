@@ -9,10 +9,10 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.viewModelScope
 import com.garvarel.basic.base.BaseAppFragment
 import com.garvarel.basic.base.BaseAppViewHolder
-import com.garvarel.common.app.span.highlightKeyword
-import com.garvarel.common.app.view.setThrottleClickListener
-import com.garvarel.common.ui.selection.copyText
-import com.garvarel.common.ui.selection.notifyItemWithPayload
+import app.span.highlightKeyword
+import app.view.setThrottleClickListener
+import ui.selection.copyText
+import ui.selection.notifyItemWithPayload
 import com.garvarel.common.util.SoundPlayerUtil
 import com.garvarel.egg.bean.EggMachineData
 import com.garvarel.egg.bean.HandbookData
@@ -33,7 +33,7 @@ class IllustratedDetailFragment : BaseAppFragment<FragmentIllustratedDetailBindi
     private val eggVM: EggHuntViewModel by viewModels()
     private val categoryAdapter: CategoryAdapter by lazy {
         CategoryAdapter().apply {
-            selectManager.d { data, selected ->
+            selectManager.addOnItemSelectListener { data, selected ->
                 updateSelection(data, selected)
             }
         }
@@ -55,11 +55,11 @@ class IllustratedDetailFragment : BaseAppFragment<FragmentIllustratedDetailBindi
         if (selected) {
             binding.tvName.text = data.mkHandbookname
             listAdapter.setHandbookData(data)
-            listAdapter.dataHolder.c(data.mkSkinlistList)
+            listAdapter.dataHolder.setDataList(data.mkSkinlistList)
             // Only skins with a positive got count are collected, and the total is always shown as
             // 9. For example, 4 collected gives "4/9" with "4" in the highlight color.
             val collectedCount = data.mkSkinlistList.filter { it.mkGotnum > 0 }.size
-            val text = highlightKeyword("$collectedCount/9", "$collectedCount", Color.parseColor("#FFEC4E"))
+            val text = "$collectedCount/9".highlightKeyword("$collectedCount", Color.parseColor("#FFEC4E"))
             binding.tvCount.text = text
         }
     }
@@ -75,7 +75,7 @@ class IllustratedDetailFragment : BaseAppFragment<FragmentIllustratedDetailBindi
         // Loads the handbook list of the machine and fills both adapters
         viewModel.viewModelScope.launch {
             val data = viewModel.eggRepo.getIllustratedBookList(machineId)
-            categoryAdapter.dataHolder.c(data?.mkHandbooklistList)
+            categoryAdapter.dataHolder.setDataList(data?.mkHandbooklistList)
             // A null response sets the lottery count to 0.
             listAdapter.setEggMachineLotteryTimes(data?.mkOpencount ?: 0)
         }
@@ -88,7 +88,7 @@ class IllustratedDetailFragment : BaseAppFragment<FragmentIllustratedDetailBindi
 
     override fun initListener() {
         binding.tvExchangeOperation.setThrottleClickListener {
-            copyText(getString(R.string.illustrated_exchange_tip))
+            getString(R.string.illustrated_exchange_tip).copyText()
         }
     }
 
@@ -116,17 +116,17 @@ class IllustratedDetailFragment : BaseAppFragment<FragmentIllustratedDetailBindi
     inner class CategoryAdapter : BaseRecyclerAdapter<HandbookData>() {
         init {
             selectManager.run {
-                g(SelectManager.SelectMode.SINGLE_MUST_ONE)
-                d { data, selected -> notifySelectChanged(data, selected) }
+                setSelectMode(SelectManager.SelectMode.SINGLE_MUST_ONE)
+                addOnItemSelectListener { data, selected -> notifySelectChanged(data, selected) }
             }
-            callbackHolder.a { view, data, position ->
+            callbackHolder.addCallback { view, data, position ->
                 handleItemClick(view, data, position)
             }
         }
 
         private fun handleItemClick(view: View, data: HandbookData, position: Int) {
             SoundPlayerUtil.preloadSounds(context, com.garvarel.common.R.raw.click)
-            selectManager.f(data, true)
+            selectManager.selectItem(data, true)
         }
 
         private fun notifySelectChanged(data: HandbookData?, selected: Boolean) {

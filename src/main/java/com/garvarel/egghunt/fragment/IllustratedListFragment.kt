@@ -5,11 +5,14 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import appdata.AppDataManager
-import resource.dpToPx
-import view.setThrottleClickListener
-import com.app.hubert.guide.core.a_2
+import app.data.AppDataManager
+import app.resource.dpToPx
+import app.view.setThrottleClickListener
+import com.app.hubert.guide.NewbieGuide
+import com.app.hubert.guide.core.Controller
+import com.app.hubert.guide.model.GuidePage
 import com.app.hubert.guide.model.HighLight
+import com.app.hubert.guide.model.HighlightOptions
 import com.garvarel.basic.base.BaseAppFragment
 import com.garvarel.basic.base.postEvent
 import com.garvarel.common.interfaces.GuideStepListener
@@ -21,10 +24,10 @@ import com.garvarel.egghunt.databinding.FragmentIllustratedListBinding
 import com.garvarel.egghunt.event.NewbieGuideCompleteEvent
 import com.garvarel.egghunt.viewmodel.EggHuntViewModel
 import kotlinx.coroutines.launch
-import selection.copyText
+import ui.selection.copyText
 
 class IllustratedListFragment : BaseAppFragment<FragmentIllustratedListBinding>() {
-    private var guideController: a_2? = null
+    private var guideController: Controller? = null
     internal val eggVM: EggHuntViewModel by viewModels()
     /**
      * Lazy, so the click callback reads eggVM and requireActivity() only when an item is clicked,
@@ -56,33 +59,33 @@ class IllustratedListFragment : BaseAppFragment<FragmentIllustratedListBinding>(
     /// 检测是否显示新手引导
     private fun checkShowNewbieGuide() {
         // The guide is skipped when the stored guide step is 99 or the global config turns it off.
-        if (AppDataManager.getInstance().userInfo.mkGuidestep == 99) return
+        if (AppDataManager.userInfo.mkGuidestep == 99) return
         if (!globalConfigHelper.isNewbieGuideEnabled()) return
 
-        val controller = c0.a_2.a(fragment)
-            .d("图鉴引导")
-            .b(true)
-            .a(
-                com.app.hubert.guide.model.a_2.l().a(
+        val controller = NewbieGuide.with(fragment)
+            .setLabel("图鉴引导")
+            .alwaysShow(true)
+            .addGuidePage(
+                GuidePage.newInstance().addHighLight(
 
-                    binding.tvExchangeOperation, HighLight.Shape.ROUND_RECTANGLE, dpToPx(7), dpToPx(7),
+                    binding.tvExchangeOperation, HighLight.Shape.ROUND_RECTANGLE, 7.dpToPx(), 7.dpToPx(),
 
-                    com.app.hubert.guide.model.b_2.a_2().b({ _ -> guideController?.k() }).a()
+                    HighlightOptions.Builder().setOnClickListener({ _ -> guideController?.remove() }).build()
 
-                ).m(com.garvarel.common.R.layout.layout_newbie_guide_step_3)
+                ).setLayoutRes(com.garvarel.common.R.layout.layout_newbie_guide_step_3)
             )
-            .e(object : GuideStepListener {
+            .setOnGuideChangedListener(object : GuideStepListener {
                 // The steps run in order inside lifecycleScope, so the host activity is finished
                 // only after the sync returns and the event has been posted.
-                override fun onRemoved(controller: a_2) {
+                override fun onRemoved(controller: Controller) {
                     lifecycleScope.launch {
-                        AppDataManager.getInstance().syncTaskHub()
+                        AppDataManager.completeNewbieGuide()
                         postEvent(NewbieGuideCompleteEvent())
                         requireActivity().finish()
                     }
                 }
             })
-            .g()
+            .show()
 
         // The highlight click callback reads this field when it is clicked, so it needs the
         // controller stored here.
@@ -93,7 +96,7 @@ class IllustratedListFragment : BaseAppFragment<FragmentIllustratedListBinding>(
     override fun initListener() {
         binding.tvExchangeOperation.setThrottleClickListener {
             // 处理兑换皮肤操作
-            copyText(getString(R.string.illustrated_exchange_tip))
+            getString(R.string.illustrated_exchange_tip).copyText()
         }
     }
 
@@ -112,7 +115,7 @@ class IllustratedListFragment : BaseAppFragment<FragmentIllustratedListBinding>(
         binding.tvName.text = _data?.mkHandbookname
         adapter.handbookData = _data
         adapter.eggMachineLotteryTimes = eggMachineLotteryTimes
-        adapter.dataHolder.setData(_data?.mkSkinlistList)
+        adapter.dataHolder.setDataList(_data?.mkSkinlistList)
         // Only skins with mkGotnum above zero count, and the total is always 9. For example, 3
         // owned entries show "3/9", and null data shows "0/9".
         val collectCount = _data?.mkSkinlistList?.filter { it.mkGotnum > 0 }?.size ?: 0

@@ -5,10 +5,10 @@ import android.os.Build
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
-import appdata.AppDataManager
+import app.data.AppDataManager
 import coil.load
 import app.config.dao.GainWayResolver
-import view.setThrottleClickListener
+import app.view.setThrottleClickListener
 import com.garvarel.basic.base.BaseAppFragment
 import com.garvarel.basic.base.BaseAppViewHolder
 import com.garvarel.config.bean.EggHandbookConfigBean
@@ -19,7 +19,7 @@ import com.garvarel.egghunt.databinding.FragmentSkinStoreListBinding
 import com.garvarel.egghunt.databinding.ItemSkinStoreListBinding
 import com.misano.library.adapter.BaseRecyclerAdapter
 import com.misano.library.adapter.viewholder.base.BaseRecyclerViewHolder
-import selection.copyText
+import ui.selection.copyText
 
 class SkinSotreListFragment : BaseAppFragment<FragmentSkinStoreListBinding>() {
     private var config: EggHandbookConfigBean? = null
@@ -37,7 +37,7 @@ class SkinSotreListFragment : BaseAppFragment<FragmentSkinStoreListBinding>() {
             val skinIds = GainWayResolver.resolve(it)
             skinIds?.let { skins ->
                 val data = eggSkinConfigHelper.getEggSkinsByIds(*skins.toIntArray())
-                adapter.dataHolder.setData(data)
+                adapter.dataHolder.setDataList(data)
             }
         }
     }
@@ -71,13 +71,13 @@ class SkinSotreListFragment : BaseAppFragment<FragmentSkinStoreListBinding>() {
             binding.ivExchangeOperation.setThrottleClickListener {
                 // This is routed through callbackHolder to the callback registered in
                 // SkinAdapter's init. It passes the clicked view so the id check there applies.
-                adapter.callbackHolder.dispatchCallback(it, item, position)
+                adapter.callbackHolder.dispatch(it, item, position)
             }
         }
 
     }
 
-    inner class SkinAdapter : BaseRecyclerAdapter() {
+    inner class SkinAdapter : BaseRecyclerAdapter<EggSkinConfigBean>() {
 
         /**
          * The callback casts the item, so only EggSkinConfigBean items may be dispatched.
@@ -99,16 +99,16 @@ class SkinSotreListFragment : BaseAppFragment<FragmentSkinStoreListBinding>() {
             // Views without an id (View.NO_ID) are ignored.
             if (v.id == -1) return
 
-            val userInfo = AppDataManager.getInstance().playerInfo
+            val userInfo = AppDataManager.userRes
             // Both branches only copy a message; no exchange is made here.
             if (userInfo.mkGold < data.skinExchangeCoin) {
-                copyText("金币不足")
+                "金币不足".copyText()
             } else {
-                copyText("稀有商品，兑换所需邀请好友数不足哦")
+                "稀有商品，兑换所需邀请好友数不足哦".copyText()
             }
         }
 
-        override fun onCreateVHolder(parent: ViewGroup, i: Int): BaseRecyclerViewHolder {
+        override fun onCreateVHolder(parent: ViewGroup, i: Int): BaseRecyclerViewHolder<EggSkinConfigBean> {
             return ViewHolder(parent)
         }
     }

@@ -1,6 +1,6 @@
 package com.garvarel.egghunt.fragment
 
-import appdata.AppDataManager
+import app.data.AppDataManager
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
@@ -8,13 +8,13 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
-import viewext.setThrottleClickListener
+import app.view.setThrottleClickListener
 import com.garvarel.basic.base.BaseAppFragment
 import com.garvarel.basic.base.BaseAppViewHolder
 import com.garvarel.basic.util.SharedPreferencesUtil
 import com.garvarel.common.dialog.CommonTipDialog
 import com.garvarel.config.bean.EggHandbookConfigBean
-import com.garvarel.config.helper.getHandbookConfigHelper
+import com.garvarel.config.helper.handbookConfigHelper
 import com.garvarel.egghunt.R
 import com.garvarel.egghunt.databinding.FragmentSkinStoreTabBinding
 import com.garvarel.egghunt.databinding.ItemSkinStoreCategoryBinding
@@ -23,9 +23,9 @@ import com.misano.library.adapter.BaseRecyclerAdapter
 import com.misano.library.adapter.callback.SelectManager
 import com.misano.library.adapter.viewholder.base.BaseRecyclerViewHolder
 import kotlinx.coroutines.launch
-import selection.notifySelectChanged
-import selection.selectItem
-import selection.selectPosition
+import ui.selection.notifySelectChanged
+import ui.selection.selectItem
+import ui.selection.selectPosition
 
 /**
  * Keeps the category list and the pager in step: picking a category turns to its page, and swiping
@@ -36,7 +36,7 @@ class SkinStoreTabFragment: BaseAppFragment<FragmentSkinStoreTabBinding>() {
     private val categoryAdapter: CategoryAdapter by lazy {
         CategoryAdapter().apply {
             // Switch the pager page when a category gets selected
-            selectManager.d { bean, result ->
+            selectManager.addOnItemSelectListener { bean, result ->
                 if(result) {
                     val vpgContent = binding.vpgContent
                     // A bean not found in the list gives -1, and the pager is then left where it
@@ -65,7 +65,7 @@ class SkinStoreTabFragment: BaseAppFragment<FragmentSkinStoreTabBinding>() {
     override fun initData() {
         // VpgAdapter reads getConfigList() again, so category positions match pager pages only
         // while both calls return the same list in the same order.
-        categoryAdapter.dataHolder.c(getHandbookConfigHelper().getConfigList())
+        categoryAdapter.dataHolder.setDataList(handbookConfigHelper.getHandbookList())
         // The rule dialog is shown automatically only once
         if(!SharedPreferencesUtil.getBoolean2(KEY_FORCE_SHOW_RULE)) {
             showRuleContentDialog()
@@ -74,7 +74,7 @@ class SkinStoreTabFragment: BaseAppFragment<FragmentSkinStoreTabBinding>() {
             SharedPreferencesUtil.putBoolean2(KEY_FORCE_SHOW_RULE, true)
         }
         lifecycleScope.launch {
-            AppDataManager.getInstance().getMineModuleFlow()
+            AppDataManager.mineDataFlow
                 .flowWithLifecycle(lifecycle)
                 .collect{
                     binding.tvBalanceNum.text = getString(R.string.egg_hunt_balance_num, it.mkGold)
@@ -105,14 +105,14 @@ class SkinStoreTabFragment: BaseAppFragment<FragmentSkinStoreTabBinding>() {
         binding.vpgContent.adapter = vpgAdapter
     }
 
-    inner class CategoryAdapter: BaseRecyclerAdapter() {
+    inner class CategoryAdapter: BaseRecyclerAdapter<EggHandbookConfigBean>() {
 
         init {
-            selectManager.g(SelectManager.SelectMode.SINGLE_MUST_ONE)
-            selectManager.d { bean, result ->
+            selectManager.setSelectMode(SelectManager.SelectMode.SINGLE_MUST_ONE)
+            selectManager.addOnItemSelectListener { bean, result ->
                 onCategoryChecked(bean as EggHandbookConfigBean, result)
             }
-            callbackHolder.a { view, bean, position ->
+            callbackHolder.addCallback { view, bean, position ->
                 onCategoryClick(view, bean as EggHandbookConfigBean, position)
             }
         }
@@ -129,7 +129,7 @@ class SkinStoreTabFragment: BaseAppFragment<FragmentSkinStoreTabBinding>() {
             notifySelectChanged(bean)
         }
 
-        override fun onCreateVHolder(parent: ViewGroup, viewType: Int): BaseRecyclerViewHolder {
+        override fun onCreateVHolder(parent: ViewGroup, viewType: Int): BaseRecyclerViewHolder<EggHandbookConfigBean> {
             return ViewHolder(parent)
         }
     }
@@ -150,7 +150,7 @@ class SkinStoreTabFragment: BaseAppFragment<FragmentSkinStoreTabBinding>() {
 
         override fun onItemSelectChanged(item: EggHandbookConfigBean, position: Int) {
             // The selected state drives the selector drawables set in onBindData.
-            itemView.isSelected = adapter.selectManager.a(item)
+            itemView.isSelected = adapter.selectManager.isSelected(item)
         }
     }
 
@@ -162,10 +162,10 @@ class SkinStoreTabFragment: BaseAppFragment<FragmentSkinStoreTabBinding>() {
          */
         override fun createFragment(position: Int): Fragment
                 = SkinStoreListLauncher.newInstance(
-                    config = getHandbookConfigHelper().getConfigList()[position]
+                    config = handbookConfigHelper.getHandbookList()[position]
                 )
 
-        override fun getItemCount() = getHandbookConfigHelper().getConfigList().size
+        override fun getItemCount() = handbookConfigHelper.getHandbookList().size
 
     }
 

@@ -1,7 +1,8 @@
 package com.garvarel.egghunt.repository
 
 import android.content.Context
-import com.garvarel.common.dialog.LoadingDialogManager
+import com.garvarel.common.dialog.dismissLoading
+import com.garvarel.common.dialog.showLoading
 import com.garvarel.common.repository.BaseRepository
 import com.garvarel.egg.bean.EggMachineData
 import com.garvarel.egg.bean.ReqHandbookData
@@ -12,7 +13,7 @@ import com.garvarel.egg.bean.RspHideEggData
 import com.garvarel.egg.bean.RspSmashEggForSkin
 import com.garvarel.egg.bean.RspVideoModuleData
 import com.garvarel.http.constant.HttpCmdEnum
-import selection.copyText
+import ui.selection.copyText
 
 class EggRepository : BaseRepository() {
     /**
@@ -26,8 +27,8 @@ class EggRepository : BaseRepository() {
         val eggMachineListData =
             request(
                 HttpCmdEnum.EGG_MACHINE_DATA, RspVideoModuleData::class.java,
-                { LoadingDialogManager.showLoading(context) },
-                { LoadingDialogManager.dismissLoading() }
+                { showLoading(context) },
+                { dismissLoading() }
             )
 
         // A null response resets the count to 0 rather than keeping the previous value.

@@ -12,25 +12,25 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.navigation.ServiceLocator
-import appdata.AppDataManager
+import app.data.AppDataManager
 import time.ServerTime
-import animation.startRotateAnimation
-import animation.startTranslateAnimation
+import app.view.startRotateAnimation
+import app.view.startTranslateAnimation
 import ads.access.AdSdkAccess
 import com.garvarel.basic.constant.VideoAdTypEnum
 import com.garvarel.common.dialog.CommonTipDialog
 import com.garvarel.common.interfaces.RewardLoader
 import com.garvarel.common.viewmodel.BaseAppViewModel
 import com.garvarel.config.bean.EggSkinConfigBean
-import com.garvarel.config.helper.getEggSkinConfigHelper
-import com.garvarel.config.helper.getGlobalConfigHelper
+import com.garvarel.config.helper.eggSkinConfigHelper
+import com.garvarel.config.helper.globalConfigHelper
 import com.garvarel.egg.bean.EggMachineData
 import com.garvarel.egg.bean.RspHideEggData
 import com.garvarel.egghunt.R
 import com.garvarel.egghunt.databinding.FragmentEggHuntDetailBinding
 import com.garvarel.egghunt.dialog.HiddenEggDialog
 import com.garvarel.egghunt.repository.EggRepository
-import reward.toRewardPair
+import egg.skin.reward.toRewardPair
 import kotlin.coroutines.resume
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -41,7 +41,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import util.copyText
+import ui.selection.copyText
 
 class EggHuntViewModel(app: Application) : BaseAppViewModel(app) {
 
@@ -60,7 +60,7 @@ class EggHuntViewModel(app: Application) : BaseAppViewModel(app) {
             if (eggRepo.freeCount > 0) {
                 emit(0)
             } else {
-                emit(AppDataManager.getInstance().record.mkResettime - ServerTime.now())
+                emit(AppDataManager.userRes.mkResettime - ServerTime.now())
             }
             delay(1000)
         }
@@ -87,9 +87,7 @@ class EggHuntViewModel(app: Application) : BaseAppViewModel(app) {
     private suspend fun playEggFallAnim(egg: View) {
         // Suspends until the translate animation reports its end.
         return suspendCancellableCoroutine { continuation ->
-            egg.startTranslateAnimation(0f, 0f, 0f, 5f, 600, interpolator = AccelerateInterpolator(), animationEnd = {
-                continuation.resume(Unit)
-            })
+            egg.startTranslateAnimation(0f, 0f, 0f, 5f, 600, interpolator = AccelerateInterpolator(), listener = AnimationEndResumeListener(continuation))
         }
     }
 
@@ -136,9 +134,7 @@ class EggHuntViewModel(app: Application) : BaseAppViewModel(app) {
                 3,
                 2,
                 interpolator = AccelerateDecelerateInterpolator(),
-                animationEnd = {
-                    continuation.resume(Unit)
-                }
+                listener = AnimationEndResumeListener(continuation)
             )
         }
     }
@@ -189,8 +185,8 @@ class EggHuntViewModel(app: Application) : BaseAppViewModel(app) {
             }
             // The coin balance is checked before the confirm dialog. A shortfall shows the
             // insufficient-coin dialog and launches nothing.
-            val lotteryCost = getGlobalConfigHelper().getLotteryCost()
-            val userAsset = AppDataManager.getInstance().asset.mkGold
+            val lotteryCost = globalConfigHelper.getLotteryCost()
+            val userAsset = AppDataManager.userRes.mkGold
             if (userAsset < lotteryCost) {
                 showLotteryCoinInsufficientDialog(activity)
                 return
@@ -229,7 +225,7 @@ class EggHuntViewModel(app: Application) : BaseAppViewModel(app) {
                 _machineInfoLiveData.postValue(newMachineInfo)
 
                 // Syncs app data only after the new machine state has been posted.
-                AppDataManager.getInstance().sync()
+                AppDataManager.refresh()
             }
 
             return
@@ -271,14 +267,14 @@ class EggHuntViewModel(app: Application) : BaseAppViewModel(app) {
                 // The caller chooses the slot, so eggPosition must be 0 to 5.
                 it[eggPosition]
             }
-            val rewardBean = getEggSkinConfigHelper().getSkinConfig(result.skinId)
+            val rewardBean = eggSkinConfigHelper.getEggSkinById(result.skinId)
             playEggMachineLotteryAnim(activity, eggTarget, binding.ivEggExit, rewardBean, result.coinNum)
             _isLotteryNowFlow.value = false
             val newMachineInfo = machineData.toBuilder().setMkSkinidlist(eggPosition, rewardBean?.id ?: 0).build()
             // 更新蛋机界面中此蛋机的数据信息对象
             _machineInfoLiveData.postValue(newMachineInfo)
 
-            AppDataManager.getInstance().sync()
+            AppDataManager.refresh()
         }
     }
 
@@ -296,7 +292,7 @@ class EggHuntViewModel(app: Application) : BaseAppViewModel(app) {
             }
             viewModelScope.launch {
                 // The tip text is copied before the video ad starts.
-                copyText(getString(R.string.machine_free_open_tip))
+                getString(R.string.machine_free_open_tip).copyText()
 
                 _isLotteryNowFlow.value = true
                 val adSdkCore = AdSdkAccess.getAdSdkCore()
@@ -317,7 +313,7 @@ class EggHuntViewModel(app: Application) : BaseAppViewModel(app) {
                     // list.
                     it[result.extraArg]
                 }
-                val rewardBean = getEggSkinConfigHelper().getSkinConfig(result.skinId)
+                val rewardBean = eggSkinConfigHelper.getEggSkinById(result.skinId)
                 playEggMachineLotteryAnim(activity, eggTarget, binding.ivEggExit, rewardBean, result.coinNum)
                 _isLotteryNowFlow.value = false
                 // A free draw is consumed only after a successful ad and the animation, never when
@@ -327,7 +323,7 @@ class EggHuntViewModel(app: Application) : BaseAppViewModel(app) {
                 // 更新蛋机界面中此蛋机的数据信息对象
                 _machineInfoLiveData.postValue(newMachineInfo)
 
-                AppDataManager.getInstance().sync()
+                AppDataManager.refresh()
             }
 
             return
@@ -347,7 +343,7 @@ class EggHuntViewModel(app: Application) : BaseAppViewModel(app) {
             val currentSkinInfo = eggRepo.launchEggMachineLottery(machineData.mkMachineid)
             if (currentSkinInfo != null) {
                 // Only this path refreshes app data before the animation.
-                AppDataManager.getInstance().refresh(false)
+                AppDataManager.refresh()
 
                 val eggTarget = listOf(
                     binding.ivPrizeEggFirst,
@@ -366,7 +362,7 @@ class EggHuntViewModel(app: Application) : BaseAppViewModel(app) {
                 // 更新蛋机界面中此蛋机的数据信息对象
                 _machineInfoLiveData.postValue(newMachineInfo)
 
-                AppDataManager.getInstance().sync()
+                AppDataManager.refresh()
             } else {
                 _isLotteryNowFlow.value = false
             }
@@ -420,7 +416,7 @@ class EggHuntViewModel(app: Application) : BaseAppViewModel(app) {
                 nativeAdCode = "native003",
             )
             // Resumes the caller when the dialog callback fires.
-            dialog.registerDialogCallback { continuation.resume(Unit) }
+            dialog.registerDialogCallback(ContinuationDialogListener(continuation))
             dialog.show()
         }
     }
@@ -437,7 +433,7 @@ class EggHuntViewModel(app: Application) : BaseAppViewModel(app) {
                 nativeAdCode = "native003",
             )
             // Resumes the caller when the dialog callback fires.
-            dialog.registerDialogCallback { continuation.resume(Unit) }
+            dialog.registerDialogCallback(ContinuationDialogListener(continuation))
             dialog.show()
         }
     }

@@ -13,7 +13,7 @@ suspend fun EggHuntViewModel.openHiddenEgg(
 ) {
     // A null result skips every dialog, and onSuccess is then never called.
     val watchResult = AdSdkAccess.getAdSdkCore().watchVideoAd(
-            ActivityUtils.instance().getTopActivity()!!,
+            ActivityUtils.getInstance().getLastActivity()!!,
             VideoAdTypEnum.HIDDEN_EGG,
             "rv006",
             skinId,

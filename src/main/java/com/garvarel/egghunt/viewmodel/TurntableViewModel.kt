@@ -6,21 +6,21 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import ads.access.AdSdkAccess
-import taskhub.AppDataManager
+import app.data.AppDataManager
 import app.navigation.ServiceLocator
 import com.garvarel.basic.constant.VideoAdTypEnum
 import com.garvarel.common.dialog.CommonTipDialog
 import com.garvarel.common.interfaces.GoldCoinRewardShower
 import com.garvarel.common.interfaces.RewardLoader
 import com.garvarel.common.viewmodel.BaseAppViewModel
-import com.garvarel.config.helper.getEggSkinConfigHelper
-import com.garvarel.config.helper.getRobotConfigHelper
-import com.garvarel.config.helper.getTurntableConfigHelper
+import com.garvarel.config.helper.eggSkinConfigHelper
+import com.garvarel.config.helper.robotConfigHelper
+import com.garvarel.config.helper.turntableConfigHelper
 import com.garvarel.egg.bean.DrawItemData
 import com.garvarel.egghunt.R
 import com.garvarel.egghunt.repository.TurntableRepository
 import kotlinx.coroutines.launch
-import textutil.maskString
+import ui.selection.maskString
 
 class TurntableViewModel(app: Application) : BaseAppViewModel(app) {
     private val repo: TurntableRepository by lazy {
@@ -68,7 +68,7 @@ class TurntableViewModel(app: Application) : BaseAppViewModel(app) {
             val adSdkCore = AdSdkAccess.getAdSdkCore()
             val reward = adSdkCore.watchVideoAd(activity, VideoAdTypEnum.TURNTABLE_LOTTERY, "rv005")?: return@launch
             val extraArg = reward.extraArg
-            val itemIndex = getTurntableConfigHelper().getIndexByExtra(extraArg)
+            val itemIndex = turntableConfigHelper.findIndexById(extraArg)
             // -1 means the extra argument matches no turntable item. Nothing is animated or shown,
             // and tasks are not updated.
             if(itemIndex == -1){
@@ -86,7 +86,7 @@ class TurntableViewModel(app: Application) : BaseAppViewModel(app) {
                 }
                 2 -> {
                     //弹出皮肤类型弹窗
-                    val skinConfigBean = getEggSkinConfigHelper().getBySkinId(reward.skinId)
+                    val skinConfigBean = eggSkinConfigHelper.getEggSkinById(reward.skinId)
                     // If the skin id is unknown, no dialog is shown, but the task update below
                     // still runs.
                     if (skinConfigBean != null) {
@@ -98,7 +98,7 @@ class TurntableViewModel(app: Application) : BaseAppViewModel(app) {
             }
             // This runs for every reward type, including unmatched ones, but not when the ad
             // yields no reward.
-            AppDataManager.getTaskHubCallbacks().updateTasks()
+            AppDataManager.refreshTasks()
         }
     }
 
@@ -107,8 +107,8 @@ class TurntableViewModel(app: Application) : BaseAppViewModel(app) {
      */
     private fun createMarqueeDataList(){
         //动态生成跑马灯动态:最多30条
-        val robotConfigs = getRobotConfigHelper().getConfigs().toList()
-        val eggSkinConfigs = getEggSkinConfigHelper().getConfigs().toList()
+        val robotConfigs = robotConfigHelper.copyRobotConfigList().toList()
+        val eggSkinConfigs = eggSkinConfigHelper.eggSkinList.toList()
         val marqueeList = ArrayList<String>()
         // Robot i is paired with skin i, so the list holds min(robots, skins, 30) entries. For
         // example, 12 robots and 40 skins give 12 lines.

@@ -8,14 +8,14 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 
-import auth.AuthTokenApi;
+import api.HttpApi;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Url;
 
-public interface HttpApiInit extends AuthTokenApi {
+public interface HttpApiInit extends HttpApi {
     /**
      * The path comes entirely from the url argument; the trailing Continuation makes this a Kotlin
      * suspend call.

@@ -1,29 +1,29 @@
 package com.garvarel.http.bean
 
 import java.io.Serializable
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 data class HttpInitInfoBean(
-    @field:JsonKey(value = "url_registeruser")
+    @field:SerializedName(value = "url_registeruser")
     val registerUserUrl: String,
-    @field:JsonKey(value = "url_login")
+    @field:SerializedName(value = "url_login")
     val loginUrl: String,
-    @field:JsonKey(value = "url_authtoken")
+    @field:SerializedName(value = "url_authtoken")
     val authTokenUrl: String,
-    @field:JsonKey(value = "url_getzonelist")
+    @field:SerializedName(value = "url_getzonelist")
     val getZoneListUrl: String,
-    @field:JsonKey(value = "url_accountbind")
+    @field:SerializedName(value = "url_accountbind")
     val accountBindUrl: String,
-    @field:JsonKey(value = "url_checkuser")
+    @field:SerializedName(value = "url_checkuser")
     val checkUserUrl: String,
-    @field:JsonKey(value = "url_order")
+    @field:SerializedName(value = "url_order")
     val orderUrl: String,
-    @field:JsonKey(value = "url_wxuserinfo")
+    @field:SerializedName(value = "url_wxuserinfo")
     val wxUserInfo: String,
-    @field:JsonKey(value = "channel_checked")
+    @field:SerializedName(value = "channel_checked")
     val channelChecked: String,
-    @field:JsonKey(value = "secret_key")
+    @field:SerializedName(value = "secret_key")
     val secretKey: String,
-    @field:JsonKey(value = "game_key_pass")
+    @field:SerializedName(value = "game_key_pass")
     val gameKeyPass: String
 ): Serializable

@@ -12,8 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import proto.AuthConnectZoneAccess;
-
 public final class RspAuthConnectZone extends GeneratedMessageLite<RspAuthConnectZone, RspAuthConnectZone.Builder> implements MessageLiteOrBuilder {
     private static final RspAuthConnectZone DEFAULT_INSTANCE = new RspAuthConnectZone();
     public static final int MK_BANNED_ENDTIME_FIELD_NUMBER = 2;
@@ -101,7 +99,7 @@ public final class RspAuthConnectZone extends GeneratedMessageLite<RspAuthConnec
             case NEW_MUTABLE_INSTANCE:
                 return new RspAuthConnectZone();
             case NEW_BUILDER:
-                return new Builder((AuthConnectZoneAccess) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 // Encoded field layout for the lite runtime.
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u1004\0\u0002\u1002\u0001\u0003\u1008\u0002", new Object[]{"bitField0_", "mkResult_", "mkBannedEndtime_", "mkSessionid_"});
@@ -161,9 +159,6 @@ public final class RspAuthConnectZone extends GeneratedMessageLite<RspAuthConnec
             super(RspAuthConnectZone.defaultInstance());
         }
 
-        public Builder(AuthConnectZoneAccess access) {
-            this();
-        }
     }
 
     public static RspAuthConnectZone parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

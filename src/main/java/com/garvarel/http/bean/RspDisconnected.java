@@ -12,8 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import proto.DisconnectedAccess;
-
 public final class RspDisconnected extends GeneratedMessageLite<RspDisconnected, RspDisconnected.Builder> implements MessageLiteOrBuilder {
     private static final RspDisconnected DEFAULT_INSTANCE = new RspDisconnected();
     public static final int MK_BANNED_ENDTIME_FIELD_NUMBER = 2;
@@ -80,7 +78,7 @@ public final class RspDisconnected extends GeneratedMessageLite<RspDisconnected,
             case NEW_MUTABLE_INSTANCE:
                 return new RspDisconnected();
             case NEW_BUILDER:
-                return new Builder((DisconnectedAccess) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 // Encoded field layout for the lite runtime.
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1004\0\u0002\u1002\u0001", new Object[]{"bitField0_", "mkReason_", "mkBannedEndtime_"});
@@ -128,9 +126,6 @@ public final class RspDisconnected extends GeneratedMessageLite<RspDisconnected,
             super(RspDisconnected.defaultInstance());
         }
 
-        public Builder(DisconnectedAccess access) {
-            this();
-        }
     }
 
     public static RspDisconnected parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

@@ -12,8 +12,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import proto.MinVersionAccess;
-
 public final class RspMinVersion extends GeneratedMessageLite<RspMinVersion, RspMinVersion.Builder> implements MessageLiteOrBuilder {
     private static final RspMinVersion DEFAULT_INSTANCE = new RspMinVersion();
     public static final int MK_MINVERSION_FIELD_NUMBER = 1;
@@ -68,7 +66,7 @@ public final class RspMinVersion extends GeneratedMessageLite<RspMinVersion, Rsp
             case NEW_MUTABLE_INSTANCE:
                 return new RspMinVersion();
             case NEW_BUILDER:
-                return new Builder((MinVersionAccess) null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 // Encoded field layout for the lite runtime.
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\u1004\0", new Object[]{"bitField0_", "mkMinversion_"});
@@ -108,9 +106,6 @@ public final class RspMinVersion extends GeneratedMessageLite<RspMinVersion, Rsp
             super(RspMinVersion.defaultInstance());
         }
 
-        public Builder(MinVersionAccess access) {
-            this();
-        }
     }
 
     public static RspMinVersion parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

@@ -1,10 +1,10 @@
 package com.garvarel.http.bean
 
 import java.io.Serializable
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
- * Only gameToken carries a JsonKey, mapping it to "gametoken". The other properties carry no
+ * Only gameToken carries a @SerializedName, mapping it to "gametoken". The other properties carry no
  * annotation.
  */
 data class UserAuthTokenBean(
@@ -12,7 +12,7 @@ data class UserAuthTokenBean(
     val msg: String,
     val uid: Long,
     val cuid: String,
-    @field:JsonKey(value = "gametoken")
+    @field:SerializedName(value = "gametoken")
     val gameToken: String,
     val tokentime: Long
 ): Serializable

@@ -6,11 +6,11 @@ import com.garvarel.config.database.ConfigDatabase
 class AutoAdConfigLoader(
     override val fileName: String,
     override val version: Int
-) : ConfigLoader {
+) : ConfigLoader<Any> {
 
-    class AutoAdConfigWrapperToken : o3.a_2<AutoAdConfigWrapper>()
+    class AutoAdConfigWrapperToken : com.google.gson.reflect.TypeToken<AutoAdConfigWrapper>()
 
-    override val wrapperType: o3.a_2<*> = AutoAdConfigWrapperToken()
+    override fun getWrapperType(): com.google.gson.reflect.TypeToken<*> = AutoAdConfigWrapperToken()
 
     override suspend fun saveConfig(database: ConfigDatabase, value: Any) {
         /**

@@ -1,14 +1,14 @@
 package com.garvarel.http.configLoader
 
 import com.garvarel.config.database.ConfigDatabase
-import com.garvarel.config.database.getConfigDatabase
+import com.garvarel.config.database.configDatabase
 import appcontext.AppContextHolder
 
 /**
  * Any fileName not listed throws IllegalStateException; since every stored version row passes
  * through here, one unknown name aborts the whole update run.
  */
-fun createLoader(fileName: String, version: Int): ConfigLoader {
+fun createLoader(fileName: String, version: Int): ConfigLoader<*> {
     return when (fileName) {
         "base_type" -> GlobalConfigLoader(fileName, version)
         "turntable_config" -> TurntableConfigLoader(fileName, version)
@@ -35,9 +35,9 @@ fun createLoader(fileName: String, version: Int): ConfigLoader {
  */
 private val databaseLazy = lazy {
     val context = AppContextHolder.get()
-    getConfigDatabase(context)
+    context.configDatabase
 }
 
-fun ConfigLoader.getDatabase(): ConfigDatabase {
+fun ConfigLoader<*>.getDatabase(): ConfigDatabase {
     return databaseLazy.value
 }

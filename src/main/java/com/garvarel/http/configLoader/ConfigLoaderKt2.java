@@ -2,13 +2,15 @@ package com.garvarel.http.configLoader;
 
 import com.garvarel.http.core.HttpManager;
 
+import app.locator.KitRegistryProvider;
+
 public abstract class ConfigLoaderKt2 {
 
     /**
      * 创建配置文件加载接口
      */
     public static final ConfigLoadApi createConfigLoadApi() {
-        return (ConfigLoadApi) HttpManager.INSTANCE.createApi("https://oss2.example", ConfigLoadApi.class);
+        return (ConfigLoadApi) HttpManager.INSTANCE.createApi(KitRegistryProvider.getRegistry().getHost(), ConfigLoadApi.class);
     }
 
     /**

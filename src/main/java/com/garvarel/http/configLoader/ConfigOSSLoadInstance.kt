@@ -3,32 +3,33 @@ package com.garvarel.http.configLoader
 import android.util.Log
 import com.garvarel.basic.util.SwitchHolder
 import com.garvarel.config.bean.ConfigVersionBean
-import com.garvarel.config.database.getConfigDatabase
+import com.garvarel.config.database.configDatabase
 import com.misano.lib.httpktx.RetrofitSdk
 import com.misano.lib.ktx.text.fromJsonWithToken
 import appcontext.AppContextHolder
+import app.locator.KitRegistryProvider
 
 object ConfigOSSLoadInstance {
 
-    class ConfigVersionListToken : o3.a_2<List<ConfigVersionBean>>()
+    class ConfigVersionListToken : com.google.gson.reflect.TypeToken<List<ConfigVersionBean>>()
 
     /**
      * Runs once on first access of the object, so the host is registered before any request below.
      */
     init {
-        RetrofitSdk.instance.run {
-            addTrustUrls("https://config-oss.example")
+        RetrofitSdk.run {
+            addTrustUrl(KitRegistryProvider.getRegistry().getTrustHost())
         }
     }
-    private val loaders = arrayListOf<ConfigLoader>()
+    private val loaders = arrayListOf<ConfigLoader<*>>()
     suspend fun executeUpdateConfig() {
         // Must run first: loaders are rebuilt from the locally stored versions.
         loadConfigVersionInfo()
-        val api = createConfigLoadApi()
+        val api = ConfigLoaderKt2.createConfigLoadApi()
         // A failed version fetch yields an empty list, so nothing updates this run.
         val versions = try {
-            val json = api.loadConfig("version")
-            fromJsonWithToken(json, ConfigVersionListToken()) ?: emptyList()
+            val json = api.loadConfigJson("version", ConfigLoaderKt2.getDefaultType())
+            (json.fromJsonWithToken(ConfigVersionListToken()) as List<ConfigVersionBean>?) ?: emptyList()
         } catch (e: Exception) {
             e.printStackTrace()
             emptyList<ConfigVersionBean>()
@@ -46,7 +47,7 @@ object ConfigOSSLoadInstance {
             // next run.
             if (executeRes) {
                 val context = AppContextHolder.get()
-                val db = getConfigDatabase(context)
+                val db = context.configDatabase
                 val dao = db.configVersionDao
                 dao.update(it)
             }
@@ -55,7 +56,7 @@ object ConfigOSSLoadInstance {
 
     private suspend fun loadConfigVersionInfo() {
         val context = AppContextHolder.get()
-        val db = getConfigDatabase(context)
+        val db = context.configDatabase
         val dao = db.configVersionDao
         val list = dao.getAll()
         if (SwitchHolder.enabled) {

@@ -2,7 +2,7 @@ package com.garvarel.http.configLoader
 
 import com.garvarel.config.bean.DailyCardConfigWrapper
 import com.garvarel.config.database.ConfigDatabase
-import typeinfo.GenericTypeToken
+import com.google.gson.reflect.TypeToken
 
 class DailyCardConfigLoader(
     override val fileName: String,
@@ -11,7 +11,7 @@ class DailyCardConfigLoader(
 
     private val typeToken = DailyCardConfigTypeToken()
 
-    override fun getWrapperType(): GenericTypeToken<DailyCardConfigWrapper> {
+    override fun getWrapperType(): TypeToken<DailyCardConfigWrapper> {
         return typeToken
     }
 
@@ -21,9 +21,9 @@ class DailyCardConfigLoader(
         // Clearing first makes the table hold exactly wrapper.list, so rows absent from the new
         // file are dropped; an empty list leaves it empty.
         dailyCardConfigDao.deleteAll()
-        dailyCardConfigDao.insertAll(wrapper.list)
+        dailyCardConfigDao.insert(wrapper.list)
     }
 
-    private class DailyCardConfigTypeToken : GenericTypeToken<DailyCardConfigWrapper>()
+    private class DailyCardConfigTypeToken : TypeToken<DailyCardConfigWrapper>()
 
 }

@@ -2,7 +2,7 @@ package com.garvarel.http.configLoader
 
 import com.garvarel.config.bean.DailySignConfigWrapper
 import com.garvarel.config.database.ConfigDatabase
-import typeinfo.GenericTypeToken
+import com.google.gson.reflect.TypeToken
 
 class DailySignConfigLoader(
     override val fileName: String,
@@ -11,7 +11,7 @@ class DailySignConfigLoader(
 
     private val typeToken = DailySignConfigTypeToken()
 
-    override fun getWrapperType(): GenericTypeToken<DailySignConfigWrapper> {
+    override fun getWrapperType(): TypeToken<DailySignConfigWrapper> {
         return typeToken
     }
 
@@ -21,13 +21,13 @@ class DailySignConfigLoader(
         // Deleting before inserting replaces the stored rows wholesale, so an empty list leaves
         // the table empty.
         dailySignConfigDao.deleteAll()
-        dailySignConfigDao.insertAll(wrapper.list)
+        dailySignConfigDao.insert(wrapper.list)
     }
 
     /**
      * As a subclass, it records DailySignConfigWrapper in its supertype, which erasure would
      * otherwise drop.
      */
-    private class DailySignConfigTypeToken : GenericTypeToken<DailySignConfigWrapper>()
+    private class DailySignConfigTypeToken : TypeToken<DailySignConfigWrapper>()
 
 }

@@ -2,7 +2,7 @@ package com.garvarel.http.configLoader
 
 import com.garvarel.config.bean.DailyTaskConfigWrapper
 import com.garvarel.config.database.ConfigDatabase
-import typeinfo.GenericTypeToken
+import com.google.gson.reflect.TypeToken
 
 class DailyTaskConfigLoader(
     override val fileName: String,
@@ -11,7 +11,7 @@ class DailyTaskConfigLoader(
 
     private val typeToken = DailyTaskConfigTypeToken()
 
-    override fun getWrapperType(): GenericTypeToken<DailyTaskConfigWrapper> {
+    override fun getWrapperType(): TypeToken<DailyTaskConfigWrapper> {
         return typeToken
     }
 
@@ -24,6 +24,6 @@ class DailyTaskConfigLoader(
         dailyTaskConfigDao.insertAll(wrapper.list)
     }
 
-    private class DailyTaskConfigTypeToken : GenericTypeToken<DailyTaskConfigWrapper>()
+    private class DailyTaskConfigTypeToken : TypeToken<DailyTaskConfigWrapper>()
 
 }

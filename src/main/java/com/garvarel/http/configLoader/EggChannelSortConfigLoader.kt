@@ -2,7 +2,7 @@ package com.garvarel.http.configLoader
 
 import com.garvarel.config.bean.EggChannelSortConfigWrapper
 import com.garvarel.config.database.ConfigDatabase
-import typeinfo.GenericTypeToken
+import com.google.gson.reflect.TypeToken
 
 class EggChannelSortConfigLoader(
     override val fileName: String,
@@ -11,7 +11,7 @@ class EggChannelSortConfigLoader(
 
     private val typeToken = EggChannelSortConfigTypeToken()
 
-    override fun getWrapperType(): GenericTypeToken<EggChannelSortConfigWrapper> {
+    override fun getWrapperType(): TypeToken<EggChannelSortConfigWrapper> {
         return typeToken
     }
 
@@ -28,6 +28,6 @@ class EggChannelSortConfigLoader(
      * The named subclass keeps EggChannelSortConfigWrapper in its generic supertype, where erasure
      * cannot remove it.
      */
-    private class EggChannelSortConfigTypeToken : GenericTypeToken<EggChannelSortConfigWrapper>()
+    private class EggChannelSortConfigTypeToken : TypeToken<EggChannelSortConfigWrapper>()
 
 }

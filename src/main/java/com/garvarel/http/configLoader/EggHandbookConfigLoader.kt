@@ -2,7 +2,7 @@ package com.garvarel.http.configLoader
 
 import com.garvarel.config.bean.EggHandbookSkinConfigWrapper
 import com.garvarel.config.database.ConfigDatabase
-import typeinfo.GenericTypeToken
+import com.google.gson.reflect.TypeToken
 
 class EggHandbookConfigLoader(
     override val fileName: String,
@@ -11,7 +11,7 @@ class EggHandbookConfigLoader(
 
     private val typeToken = EggHandbookConfigTypeToken()
 
-    override fun getWrapperType(): GenericTypeToken<EggHandbookSkinConfigWrapper> {
+    override fun getWrapperType(): TypeToken<EggHandbookSkinConfigWrapper> {
         return typeToken
     }
 
@@ -27,6 +27,6 @@ class EggHandbookConfigLoader(
     /**
      * Subclassing keeps EggHandbookSkinConfigWrapper in the generic supertype despite erasure.
      */
-    private class EggHandbookConfigTypeToken : GenericTypeToken<EggHandbookSkinConfigWrapper>()
+    private class EggHandbookConfigTypeToken : TypeToken<EggHandbookSkinConfigWrapper>()
 
 }

@@ -2,7 +2,7 @@ package com.garvarel.http.configLoader
 
 import com.garvarel.config.bean.EggSkinConfigWrapper
 import com.garvarel.config.database.ConfigDatabase
-import typeinfo.GenericTypeToken
+import com.google.gson.reflect.TypeToken
 
 class EggSkinConfigLoader(
     override val fileName: String,
@@ -11,7 +11,7 @@ class EggSkinConfigLoader(
 
     private val typeToken = EggSkinConfigTypeToken()
 
-    override fun getWrapperType(): GenericTypeToken<EggSkinConfigWrapper> {
+    override fun getWrapperType(): TypeToken<EggSkinConfigWrapper> {
         return typeToken
     }
 
@@ -24,6 +24,6 @@ class EggSkinConfigLoader(
         eggSkinConfigDao.insertAll(wrapper.list)
     }
 
-    private class EggSkinConfigTypeToken : GenericTypeToken<EggSkinConfigWrapper>()
+    private class EggSkinConfigTypeToken : TypeToken<EggSkinConfigWrapper>()
 
 }

@@ -2,7 +2,7 @@ package com.garvarel.http.configLoader
 
 import com.garvarel.config.bean.EggSortConfigWrapper
 import com.garvarel.config.database.ConfigDatabase
-import types.TypeHolder
+import com.google.gson.reflect.TypeToken
 
 /**
  *
@@ -14,11 +14,11 @@ class EggSortConfigLoader(override val fileName: String, override val version: I
     /**
      * A subclass keeps the type argument in its signature, where erasure would drop it.
      */
-    class EggSortConfigWrapperType : TypeHolder<EggSortConfigWrapper>()
+    class EggSortConfigWrapperType : TypeToken<EggSortConfigWrapper>()
 
     private val wrapperType = EggSortConfigWrapperType()
 
-    override fun getWrapperType(): TypeHolder<*> {
+    override fun getWrapperType(): TypeToken<*> {
         return wrapperType
     }
 

@@ -2,17 +2,17 @@ package com.garvarel.http.configLoader
 
 import com.garvarel.config.bean.GlobalConfigWrapper
 import com.garvarel.config.database.ConfigDatabase
-import types.TypeHolder
+import com.google.gson.reflect.TypeToken
 
 class GlobalConfigLoader(override val fileName: String, override val version: Int) : ConfigLoader<GlobalConfigWrapper> {
-    class GlobalConfigWrapperType : TypeHolder<GlobalConfigWrapper>()
+    class GlobalConfigWrapperType : TypeToken<GlobalConfigWrapper>()
 
     /**
      * One instance serves every call.
      */
     private val wrapperType = GlobalConfigWrapperType()
 
-    override fun getWrapperType(): TypeHolder<*> {
+    override fun getWrapperType(): TypeToken<*> {
         return wrapperType
     }
 

@@ -1,10 +1,10 @@
 package com.garvarel.http.configLoader
 
 import com.garvarel.config.bean.LotteryConfigWrapper
-import types.TypeHolder
+import com.google.gson.reflect.TypeToken
 
 class LotteryConfigLoader(override val fileName: String, override val version: Int) : ConfigLoader<LotteryConfigWrapper> {
-    class LotteryConfigWrapperType : TypeHolder<LotteryConfigWrapper>()
+    class LotteryConfigWrapperType : TypeToken<LotteryConfigWrapper>()
 
     private val wrapperType = LotteryConfigWrapperType()
 
@@ -18,7 +18,7 @@ class LotteryConfigLoader(override val fileName: String, override val version: I
         dao.insertAll(wrapper.list)
     }
 
-    override fun getWrapperType(): TypeHolder<*> {
+    override fun getWrapperType(): TypeToken<*> {
         return wrapperType
     }
 }

@@ -1,7 +1,7 @@
 package com.garvarel.http.configLoader
 
 import com.garvarel.config.bean.LotteryDailyCardConfigWrapper
-import types.TypeHolder
+import com.google.gson.reflect.TypeToken
 
 /**
  * 每日福卡
@@ -14,11 +14,11 @@ class LotteryDailyCardConfigLoader(override val fileName: String, override val v
      * Subclass keeps LotteryDailyCardConfigWrapper as its superclass type argument, which survives
      * erasure.
      */
-    class LotteryDailyCardConfigWrapperType : TypeHolder<LotteryDailyCardConfigWrapper>()
+    class LotteryDailyCardConfigWrapperType : TypeToken<LotteryDailyCardConfigWrapper>()
 
     private val wrapperType = LotteryDailyCardConfigWrapperType()
 
-    override fun getWrapperType(): TypeHolder<*> {
+    override fun getWrapperType(): TypeToken<*> {
         return wrapperType
     }
 

@@ -1,7 +1,7 @@
 package com.garvarel.http.configLoader
 
 import com.garvarel.config.bean.LotteryFlauntConfigWrapper
-import types.TypeHolder
+import com.google.gson.reflect.TypeToken
 
 /**
  * 福卡炫耀
@@ -12,11 +12,11 @@ class LotteryFlauntConfigLoader(override val fileName: String, override val vers
     /**
      * The type argument lives in this subclass's signature, so it is still readable at runtime.
      */
-    class LotteryFlauntConfigWrapperType : TypeHolder<LotteryFlauntConfigWrapper>()
+    class LotteryFlauntConfigWrapperType : TypeToken<LotteryFlauntConfigWrapper>()
 
     private val wrapperType = LotteryFlauntConfigWrapperType()
 
-    override fun getWrapperType(): TypeHolder<*> {
+    override fun getWrapperType(): TypeToken<*> {
         return wrapperType
     }
 

@@ -1,7 +1,7 @@
 package com.garvarel.http.configLoader
 
 import com.garvarel.config.bean.NewPlayerWelfareConfigWrapper
-import types.TypeHolder
+import com.google.gson.reflect.TypeToken
 
 /**
  * 新手福利
@@ -9,15 +9,15 @@ import types.TypeHolder
  * @property version Int
  */
 class NewPlayerWelfareConfigLoader(override val fileName: String, override val version: Int) : ConfigLoader<NewPlayerWelfareConfigWrapper> {
-    class NewPlayerWelfareConfigWrapperType : TypeHolder<NewPlayerWelfareConfigWrapper>()
+    class NewPlayerWelfareConfigWrapperType : TypeToken<NewPlayerWelfareConfigWrapper>()
 
     private val wrapperType = NewPlayerWelfareConfigWrapperType()
 
     /**
-     * Declares the concrete holder type, narrower than the sibling loaders' TypeHolder<*>;
+     * Declares the concrete holder type, narrower than the sibling loaders' TypeToken<*>;
      * overrides may narrow return types.
      */
-    override fun getWrapperType(): TypeHolder<NewPlayerWelfareConfigWrapper> {
+    override fun getWrapperType(): TypeToken<NewPlayerWelfareConfigWrapper> {
         return wrapperType
     }
 

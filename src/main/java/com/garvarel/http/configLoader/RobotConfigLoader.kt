@@ -2,19 +2,19 @@ package com.garvarel.http.configLoader
 
 import com.garvarel.config.bean.RobotConfigWrapper
 import com.garvarel.config.database.ConfigDatabase
-import o3.a_2
+import com.google.gson.reflect.TypeToken
 
 class RobotConfigLoader(
     override val fileName: String,
     override val version: Int
-) : ConfigLoader {
-    override val wrapperType = object : a_2<RobotConfigWrapper>() {}
+) : ConfigLoader<Any?> {
+    override fun getWrapperType() = object : TypeToken<RobotConfigWrapper>() {}
 
     suspend fun saveConfig(database: ConfigDatabase, wrapper: RobotConfigWrapper) {
         database.getRobotConfigDao().let {
             // Clears all rows first, so the table holds exactly wrapper.list afterwards.
             it.deleteAll()
-            it.insert(wrapper.list)
+            it.insert2(wrapper.list)
         }
     }
 

@@ -2,13 +2,13 @@ package com.garvarel.http.configLoader
 
 import com.garvarel.config.bean.TurntableConfigWrapper
 import com.garvarel.config.database.ConfigDatabase
-import o3.a_2
+import com.google.gson.reflect.TypeToken
 
 class TurntableConfigLoader(
     override val fileName: String,
     override val version: Int
-) : ConfigLoader {
-    override val wrapperType = object : a_2<TurntableConfigWrapper>() {}
+) : ConfigLoader<Any?> {
+    override fun getWrapperType() = object : TypeToken<TurntableConfigWrapper>() {}
 
     suspend fun saveConfig(database: ConfigDatabase, wrapper: TurntableConfigWrapper) {
         database.getTurntableConfigDao().let {

@@ -1,9 +1,9 @@
 package com.garvarel.http.core
 
 import android.app.Application
-import appdata.AppDataManager
-import callback.DialogCallback
-import com.garvarel.basic.constant.getMainScope
+import app.data.AppDataManager
+import auth.DialogCallback
+import com.garvarel.basic.constant.mainScope
 import com.garvarel.basic.util.AppUtil
 import com.garvarel.basic.util.generateUuid
 import com.garvarel.basic.util.getDeviceId
@@ -19,8 +19,8 @@ import com.garvarel.http.bean.ZoneInfoBean
 import com.garvarel.http.configLoader.ConfigOSSLoadInstance
 import com.garvarel.http.constant.HttpCmdEnum
 import com.misano.lib.httpktx.RetrofitSdk
-import httpapi.ApiService
-import httpapi.createAuthTokenParam
+import api.HttpApi
+import auth.token.createAuthTokenParam
 import net.vellano.HttpConfig
 import app.network.RetryInterceptor
 import kotlinx.coroutines.launch
@@ -29,8 +29,7 @@ import kotlin.coroutines.resume
 import app.navigation.ServiceLocator
 import app.locator.KitRegistryProvider
 import retrofit2.Retrofit
-import session.setBaseUrl
-import session.setToken
+import net.lorralin.token
 
 /**
  * 应用级 HTTP 与 WebSocket 初始化统一入口。
@@ -41,7 +40,7 @@ import session.setToken
  * 3. 建立 WebSocket 连接
  */
 object HttpManager {
-    fun <T : ApiService> createApi(host: String, apiClass: Class<T>): T {
+    fun <T : HttpApi> createApi(host: String, apiClass: Class<T>): T {
         return RetrofitSdk.createService(host, apiClass)
     }
 
@@ -74,7 +73,7 @@ object HttpManager {
             .build()
         RetrofitSdk.init(app, config)
             .setHeaderProvider { buildCommonParams() }
-            .setResponseAnalyzer { }
+            .setLogger { }
     }
 
     /**
@@ -82,13 +81,13 @@ object HttpManager {
      */
     fun startHttpInit(block: () -> Unit) {
         if (httpInited) {
-            getMainScope().launch {
+            mainScope.launch {
                 ConfigOSSLoadInstance.executeUpdateConfig()
                 block()
             }
             return
         }
-        getMainScope().launch {
+        mainScope.launch {
             val api = createApi(KitRegistryProvider.getRegistry().getInitHost(), HttpApiInit::class.java)
             var bean: HttpInitInfoBean
             try {
@@ -98,8 +97,8 @@ object HttpManager {
                 return@launch
             }
             val gamekey = bean.gameKeyPass
-            setBaseUrl(gamekey)
-            setToken(bean.wxUserInfo)
+            net.lorralin.baseUrl = gamekey
+            token = bean.wxUserInfo
             var authTokenBean: UserAuthTokenBean
             try {
                 authTokenBean =
@@ -123,7 +122,7 @@ object HttpManager {
      * 尝试重新走初始化逻辑
      */
     fun tryRestartHttpInit() {
-        getMainScope().launch {
+        mainScope.launch {
             val api = createApi(KitRegistryProvider.getRegistry().getInitHost(), HttpApiInit::class.java)
             var bean: HttpInitInfoBean
             try {
@@ -133,8 +132,8 @@ object HttpManager {
                 return@launch
             }
             val gamekey = bean.gameKeyPass
-            setBaseUrl(gamekey)
-            setToken(bean.wxUserInfo)
+            net.lorralin.baseUrl = gamekey
+            token = bean.wxUserInfo
             var authTokenBean: UserAuthTokenBean
             try {
                 authTokenBean =
@@ -145,7 +144,7 @@ object HttpManager {
             }
             startFetchHost(api, bean, authTokenBean)
             startGatewayAuth(authTokenBean)
-            AppDataManager.getInstance().refresh()
+            AppDataManager.refresh()
         }
     }
 
@@ -167,7 +166,7 @@ object HttpManager {
      * 获取网关地址并建立 WebSocket 连接
      */
     private suspend fun startFetchHost(api: HttpApiInit, bean: HttpInitInfoBean, authTokenBean: UserAuthTokenBean) {
-        val paramBean = HostParam(AppUtil.getVersionCode(), authTokenBean.getUid(), AppUtil.getChannel())
+        val paramBean = HostParam(AppUtil.getVersionCode(), authTokenBean.uid, AppUtil.getChannel())
         var hostResult: ZoneInfoBean
         try {
             hostResult = api.fetchHost(bean.getZoneListUrl, paramBean)[0]
@@ -175,10 +174,10 @@ object HttpManager {
             e.printStackTrace()
             return
         }
-        HttpManager.baseUrl = "http://" + hostResult.getIp() + ":" + hostResult.getPort() + "/"
+        HttpManager.baseUrl = "http://" + hostResult.ip + ":" + hostResult.port + "/"
         // 建立 WebSocket
         suspendCancellableCoroutine<Unit> { cont ->
-            WebSocketProtoClient.getInstance().connect("ws://" + hostResult.getIp() + ":" + hostResult?.getPort()) {
+            WebSocketProtoClient.instance.startConnect("ws://" + hostResult.ip + ":" + hostResult.port) {
                 cont.resume(Unit)
             }
         }
@@ -190,20 +189,20 @@ object HttpManager {
      */
     private suspend fun startGatewayAuth(bean: UserAuthTokenBean, reconnect: Boolean = false): Int {
         val req = ReqAuthConnectZone.newBuilder()
-            .setUid(bean.getUid())
-            .setCuid(bean.getCuid())
-            .setServiceId("9999")
-            .setGameToken(bean.getGameToken())
-            .setTokenTime(bean.getTokentime())
-            .setAppVersionCode(AppUtil.getVersionCode())
-            .setReconnect(reconnect)
-            .setDeviceInfo(getDeviceInfo())
-            .setChannel(AppUtil.getChannel())
+            .setMkUid(bean.uid)
+            .setMkCuid(bean.cuid)
+            .setMkCid("9999")
+            .setMkGametoken(bean.gameToken)
+            .setMkTokentime(bean.tokentime)
+            .setMkCver(AppUtil.getVersionCode())
+            .setMkIsreconnect(reconnect)
+            .setMkDeviceid(getDeviceInfo())
+            .setMkChannel(AppUtil.getChannel())
             .build()
         return suspendCancellableCoroutine<Int> { cont ->
-            getWebSocketClient().sendMessage2(HttpCmdEnum.GATEWAY_AUTH, req) { cmdId, byteBuffer ->
+            getWebSocketClient().sendMessage(HttpCmdEnum.GATEWAY_AUTH, req) { cmdId, byteBuffer ->
                 val result = RspAuthConnectZone.parseFrom(byteBuffer)
-                cont.resume(result.getMkResult())
+                cont.resume(result.mkResult)
             }
         }
     }

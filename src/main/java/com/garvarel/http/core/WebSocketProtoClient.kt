@@ -2,7 +2,7 @@ package com.garvarel.http.core
 
 import android.util.Log
 import android.util.SparseArray
-import com.garvarel.adx.constant.mainScope
+import com.garvarel.basic.constant.mainScope
 import com.garvarel.basic.util.StringResUtil
 import com.garvarel.basic.util.SwitchHolder
 import com.garvarel.http.R
@@ -11,14 +11,14 @@ import com.garvarel.http.constant.HttpCmdEnum
 import com.google.protobuf.GeneratedMessageLite
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import network.okHttpClient
+import net.lorralin.client
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 import okio.ByteString
 import okio.ByteString.Companion.toByteString
-import toast.showToast
+import ui.selection.copyText
 import java.net.SocketException
 import java.nio.ByteBuffer
 import java.util.Collections
@@ -142,7 +142,7 @@ class WebSocketProtoClient private constructor() {
         try {
             // Pings go out every 10 seconds, so a dead peer ends up in onFailure rather than
             // hanging.
-            socket = okHttpClient().newBuilder()
+            socket = client.newBuilder()
                 .pingInterval(10, TimeUnit.SECONDS)
                 .build()
                 .newWebSocket(request, object : WebSocketListener() {
@@ -233,7 +233,7 @@ class WebSocketProtoClient private constructor() {
                             reason == StringResUtil.getString3(R.string.disconnection_force_logout) ||
                             reason == StringResUtil.getString3(R.string.disconnection_force_logout_account_banned)
                         if (serverReason && reason != StringResUtil.getString3(R.string.disconnection_process_wrong)) {
-                            showToast(StringResUtil.getString3(com.garvarel.basic.R.string.network_busy))
+                            StringResUtil.getString3(com.garvarel.basic.R.string.network_busy).copyText()
                             HttpManager.tryRestartHttpInit()
                         }
                     }

@@ -2,7 +2,7 @@ package com.garvarel.lottery.activity
 
 import com.didi.drouter.annotation.Router
 import com.garvarel.basic.base.BaseAppActivity
-import com.garvarel.config.helper.getLotteryConfigHelper
+import com.garvarel.config.helper.lotteryConfigHelper
 import com.garvarel.lottery.bean.LotteryPrizeBean
 import com.garvarel.lottery.databinding.ActivityLotteryTestBinding
 import com.garvarel.lottery.dialog.LotteryComposePrizeDialog
@@ -43,7 +43,7 @@ class LotteryTestActivity : BaseAppActivity<ActivityLotteryTestBinding>() {
             LotteryComposePrizeDialog(
                 getActivity(),
                 LotteryPrizeBean(
-                    getLotteryConfigHelper().getConfigList()[0], "48.5555555555555555555"
+                    lotteryConfigHelper.sortedPrizeConfigList()[0], "48.5555555555555555555"
                 )
             ) {
 
@@ -55,7 +55,7 @@ class LotteryTestActivity : BaseAppActivity<ActivityLotteryTestBinding>() {
             // show progress.
             LotteryComposeProgressDialog(
                 getActivity(), LotteryPrizeBean(
-                    getLotteryConfigHelper().getConfigList()[0], "48.5555555555555555555"
+                    lotteryConfigHelper.sortedPrizeConfigList()[0], "48.5555555555555555555"
                 ), "49.6666666666666666606"
             ).show()
         }

@@ -5,11 +5,12 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.garvarel.common.databinding.LayoutCommonListEmptyBinding
 import com.misano.library.adapter.BaseRecyclerAdapter
+import com.garvarel.lottery.bean.LotterySwingData
 
 /**
  * 记录列表适配器
  */
-class RecordAdapter   : BaseRecyclerAdapter() {
+class RecordAdapter   : BaseRecyclerAdapter<LotterySwingData>() {
     override fun onCreateVHolder(parent: ViewGroup, viewType: Int): RecordViewHolder {
         return RecordViewHolder(parent)
     }

@@ -1,7 +1,7 @@
 package com.garvarel.lottery.adapter;
 
 import com.garvarel.config.bean.LotteryDailyCardConfigBean;
-import mapper.CouponIconMapper;
+import coupon.CouponIconMapper;
 
 public abstract class DailyCardTypeAdapter {
     public static final int resolveType(LotteryDailyCardConfigBean $this$resolveType) {
@@ -10,9 +10,9 @@ public abstract class DailyCardTypeAdapter {
 
     /**
      * A null bean throws NullPointerException; the card type passes through
-     * CouponIconMapper.mapType, same as resolveType.
+     * CouponIconMapper.getIconRes, same as resolveType.
      */
     public static final int resolveCardType(final LotteryDailyCardConfigBean lotteryDailyCardConfigBean) {
-        return CouponIconMapper.mapType(lotteryDailyCardConfigBean.getCardType());
+        return CouponIconMapper.getIconRes(lotteryDailyCardConfigBean.getCardType());
     }
 }

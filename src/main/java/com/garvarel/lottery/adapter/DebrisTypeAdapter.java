@@ -1,7 +1,7 @@
 package com.garvarel.lottery.adapter;
 
 import com.garvarel.config.bean.LotteryConfigBean;
-import mapper.CouponIconMapper;
+import coupon.CouponIconMapper;
 
 public abstract class DebrisTypeAdapter {
     public static final int resolveType(LotteryConfigBean $this$resolveType) {
@@ -10,9 +10,9 @@ public abstract class DebrisTypeAdapter {
 
     /**
      * A null bean throws NullPointerException; the debris type passes through
-     * CouponIconMapper.mapType, same as resolveType.
+     * CouponIconMapper.getIconRes, same as resolveType.
      */
     public static final int resolveDebrisType(final LotteryConfigBean lotteryConfigBean) {
-        return CouponIconMapper.mapType(lotteryConfigBean.getDebrisType());
+        return CouponIconMapper.getIconRes(lotteryConfigBean.getDebrisType());
     }
 }

@@ -9,7 +9,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
-import recycler.getGridLayoutManager
+import app.view.getGridLayoutManager
 import com.garvarel.basic.base.BaseAppViewHolder
 import com.garvarel.lottery.R
 import com.garvarel.lottery.databinding.ItemLotteryDailyRewardBinding

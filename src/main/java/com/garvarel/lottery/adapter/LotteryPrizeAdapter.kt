@@ -8,7 +8,7 @@ import com.garvarel.lottery.bean.LotteryPrizeBean
 import com.garvarel.lottery.databinding.ItemLotteryPrizeListBinding
 import com.misano.library.adapter.BaseRecyclerAdapter
 import com.misano.library.adapter.viewholder.base.BaseRecyclerViewHolder
-import manager.AppDataManager
+import app.data.AppDataManager
 
 class LotteryPrizeAdapter : BaseRecyclerAdapter<LotteryPrizeBean>() {
     override fun onCreateVHolder(
@@ -25,7 +25,7 @@ class LotteryPrizeAdapter : BaseRecyclerAdapter<LotteryPrizeBean>() {
             binding.tvPrizeItemName.text = item.config.name
             // Uses the first bag entry whose mkId matches the prize's debris type. If the bag has
             // none, the count is 0. With 3 held and 10 needed, the text is "3/10".
-            val debrisNum = AppDataManager.instance.bagItems.find { it.mkId == item.config.debrisType }?.mkNum ?: 0L
+            val debrisNum = AppDataManager.bagItems.find { it.mkId == item.config.debrisType }?.mkNum ?: 0L
             val current = "$debrisNum"
             val need = "${item.config.needDebris}"
             binding.tvPrizeItemProgress.text = "$current/$need"

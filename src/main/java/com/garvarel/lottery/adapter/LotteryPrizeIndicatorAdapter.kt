@@ -7,15 +7,15 @@ import com.garvarel.lottery.databinding.ItemLotteryPrizeIndicatorBinding
 import com.misano.library.adapter.BaseRecyclerAdapter
 import com.misano.library.adapter.callback.SelectManager
 import com.misano.library.adapter.viewholder.base.BaseRecyclerViewHolder
-import utils.notifyItemWithPayload
+import ui.selection.notifyItemWithPayload
 
 class LotteryPrizeIndicatorAdapter : BaseRecyclerAdapter<Long>() {
     init {
         // Single selection. The selection listener repaints just the affected item instead of
         // rebinding the list.
         selectManager.setSelectMode(SelectManager.SelectMode.SINGLE_MUST_ONE)
-        selectManager.setOnItemSelectListener { itemData, isSelected ->
-            notifyItemWithPayload<Long>(itemData!!, "PAYLOAD_SELECT_CHANGED")
+        selectManager.addOnItemSelectListener { itemData, isSelected ->
+            notifyItemWithPayload(itemData!!, "PAYLOAD_SELECT_CHANGED")
         }
     }
 

@@ -13,10 +13,7 @@ import com.garvarel.lottery.R
 import com.garvarel.lottery.databinding.ItemLotteryShowOrderBinding
 import com.misano.library.adapter.BaseRecyclerAdapter
 import com.misano.library.adapter.viewholder.base.BaseRecyclerViewHolder
-import picture.firstUrl
-import picture.secondUrl
-import picture.thirdUrl
-import utils.maskString
+import ui.selection.maskString
 import lottery.model.ShowOrderBean
 
 /**
@@ -50,7 +47,7 @@ class ShowOrderAdapter(
             // The three picture slots take the first, second and third URL of the flaunt. The
             // listeners only log each request's lifecycle and change no views. onCancel is
             // expected when a recycled view starts a new load.
-            binding.ivPictureFirst.load(item.flaunt.firstUrl()) {
+            binding.ivPictureFirst.load(item.flaunt.img1) {
                 listener(object : ImageRequest.Listener {
                     override fun onStart(request: ImageRequest) {
                         super.onStart(request)
@@ -75,7 +72,7 @@ class ShowOrderAdapter(
                 })
             }
             // Same logging-only listener as the first picture.
-            binding.ivPictureSecond.load(item.flaunt.secondUrl()) {
+            binding.ivPictureSecond.load(item.flaunt.img2) {
                 listener(object : ImageRequest.Listener {
                     override fun onStart(request: ImageRequest) {
                         super.onStart(request)
@@ -99,7 +96,7 @@ class ShowOrderAdapter(
                 })
             }
             // Same logging-only listener as the first picture.
-            binding.ivPictureThird.load(item.flaunt.thirdUrl()) {
+            binding.ivPictureThird.load(item.flaunt.img3) {
                 listener(object : ImageRequest.Listener {
                     override fun onStart(request: ImageRequest) {
                         super.onStart(request)

@@ -11,10 +11,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import model.ComposeProgressMarker;
-import lottery.model.ComposeProgressOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ComposeProgress extends GeneratedMessageLite<ComposeProgress, ComposeProgress.Builder> implements ComposeProgressOrBuilder {
+public final class ComposeProgress extends GeneratedMessageLite<ComposeProgress, ComposeProgress.Builder> implements MessageLiteOrBuilder {
     public static final int MK_PRODUCTID_FIELD_NUMBER = 1;
     public static final int MK_PROGRESS_FIELD_NUMBER = 2;
     private static volatile Parser<ComposeProgress> PARSER;
@@ -23,11 +22,7 @@ public final class ComposeProgress extends GeneratedMessageLite<ComposeProgress,
     private String mkProgress_ = "";
     private static final ComposeProgress DEFAULT_INSTANCE = new ComposeProgress();
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ComposeProgress, Builder> implements ComposeProgressOrBuilder {
-        public Builder(ComposeProgressMarker composeProgressMarker) {
-            this();
-        }
-
+    public static final class Builder extends GeneratedMessageLite.Builder<ComposeProgress, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(ComposeProgress.defaultInstance());
         }
@@ -92,7 +87,7 @@ public final class ComposeProgress extends GeneratedMessageLite<ComposeProgress,
             case NEW_MUTABLE_INSTANCE:
                 return new ComposeProgress();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"bitField0_", "mkProductid_", "mkProgress_"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u1004\0\u0002\u1008\u0001", objArr);

@@ -11,10 +11,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import model.LotterySwingDataMarker;
-import model.LotterySwingDataOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class LotterySwingData extends GeneratedMessageLite<LotterySwingData, LotterySwingData.Builder> implements LotterySwingDataOrBuilder {
+public final class LotterySwingData extends GeneratedMessageLite<LotterySwingData, LotterySwingData.Builder> implements MessageLiteOrBuilder {
     public static final int MK_CODE_FIELD_NUMBER = 2;
     public static final int MK_FROM_FIELD_NUMBER = 1;
     public static final int MK_REWARD_FIELD_NUMBER = 3;
@@ -104,11 +103,7 @@ public final class LotterySwingData extends GeneratedMessageLite<LotterySwingDat
     private LotterySwingData() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<LotterySwingData, Builder> implements LotterySwingDataOrBuilder {
-        public Builder(LotterySwingDataMarker lotterySwingDataMarker) {
-            this();
-        }
-
+    public static final class Builder extends GeneratedMessageLite.Builder<LotterySwingData, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(LotterySwingData.defaultInstance());
         }
@@ -200,7 +195,7 @@ public final class LotterySwingData extends GeneratedMessageLite<LotterySwingDat
             case NEW_MUTABLE_INSTANCE:
                 return new LotterySwingData();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"bitField0_", "mkFrom_", "mkCode_", "mkReward_", "mkTimestamp_"};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\0\0\u0001\u1004\0\u0002\u1004\u0001\u0003\u1008\u0002\u0004\u1002\u0003", objArr);

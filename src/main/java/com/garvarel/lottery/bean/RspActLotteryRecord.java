@@ -15,9 +15,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import model.LotterySwingDataOrBuilder;
-import model.RspActLotteryRecordMarker;
-
 public final class RspActLotteryRecord extends GeneratedMessageLite<RspActLotteryRecord, RspActLotteryRecord.Builder> implements MessageLiteOrBuilder {
     public static final int MK_REWARDLIST_FIELD_NUMBER = 1;
     private static volatile Parser<RspActLotteryRecord> PARSER;
@@ -88,7 +85,7 @@ public final class RspActLotteryRecord extends GeneratedMessageLite<RspActLotter
             case NEW_MUTABLE_INSTANCE:
                 return new RspActLotteryRecord();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"mkRewardlist_", LotterySwingData.class};
                 return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b", objArr);
@@ -127,11 +124,11 @@ public final class RspActLotteryRecord extends GeneratedMessageLite<RspActLotter
         return this.mkRewardlist_;
     }
 
-    public LotterySwingDataOrBuilder getMkRewardlistOrBuilder(int i) {
+    public LotterySwingData getMkRewardlistOrBuilder(int i) {
         return this.mkRewardlist_.get(i);
     }
 
-    public List<? extends LotterySwingDataOrBuilder> getMkRewardlistOrBuilderList() {
+    public List<? extends LotterySwingData> getMkRewardlistOrBuilderList() {
         return this.mkRewardlist_;
     }
 
@@ -193,10 +190,6 @@ public final class RspActLotteryRecord extends GeneratedMessageLite<RspActLotter
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<RspActLotteryRecord, Builder> implements MessageLiteOrBuilder {
-        public Builder(RspActLotteryRecordMarker rspActLotteryRecordMarker) {
-            this();
-        }
-
         public Builder() {
             super(RspActLotteryRecord.defaultInstance());
         }

@@ -3,7 +3,6 @@ package com.garvarel.lottery.bean;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-import lottery.model.ComposeProgressOrBuilder;
 
 public final class RspActivityModuleData extends
         com.google.protobuf.GeneratedMessageLite<
@@ -104,7 +103,7 @@ public final class RspActivityModuleData extends
         return mkComposeprg_;
     }
 
-    public java.util.List<? extends ComposeProgressOrBuilder>
+    public java.util.List<? extends ComposeProgress>
     getMkComposeprgOrBuilderList() {
         return mkComposeprg_;
     }
@@ -117,7 +116,7 @@ public final class RspActivityModuleData extends
         return mkComposeprg_.get(index);
     }
 
-    public ComposeProgressOrBuilder getMkComposeprgOrBuilder(
+    public ComposeProgress getMkComposeprgOrBuilder(
             int index) {
         return mkComposeprg_.get(index);
     }

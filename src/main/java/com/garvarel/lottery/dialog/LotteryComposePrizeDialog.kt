@@ -16,8 +16,8 @@ import com.garvarel.lottery.databinding.DialogLotteryComposePrizeBinding
 
 import java.math.BigDecimal
 
-import ext.setSize
-import ext.setThrottleClickListener
+import app.view.setSize
+import app.view.setThrottleClickListener
 
 import utils.colorOf
 import utils.viewHeight
@@ -33,7 +33,7 @@ class LotteryComposePrizeDialog(
         return listOf(binding.ivClose)
     }
 
-    override fun getDialogWidthPercent(): Float {
+    override val dialogWidthPercent: Float get() {
         return 0.95f
     }
 

@@ -12,7 +12,7 @@ import com.garvarel.lottery.databinding.DialogLotteryComposeProgressBinding
 
 import java.math.BigDecimal
 
-import ext.setSize
+import app.view.setSize
 
 import utils.viewHeight
 import utils.viewWidth
@@ -33,21 +33,17 @@ class LotteryComposeProgressDialog(
     /**
      * There are no buttons, so a tap on the content area closes the dialog.
      */
-    private val onClickContentContainer: (View) -> Unit = { dismiss() }
+    override val onClickContentContainer: (View) -> Unit = { dismiss() }
 
     override fun getDelayVisibleViewList(): List<View> {
         return emptyList()
     }
 
-    override fun getOnClickContentContainer(): (View) -> Unit {
-        return onClickContentContainer
-    }
-
-    override fun getContentVerticalBias(): Float {
+    override val contentVerticalBias: Float get() {
         return 0.1f
     }
 
-    override fun getDialogWidth(): Int {
+    override val dialogWidth: Int get() {
         return -1
     }
 

@@ -7,9 +7,9 @@ import com.garvarel.basic.base.BaseAppDialog
 import com.garvarel.lottery.R
 import com.garvarel.lottery.databinding.DialogLotteryDailyCouponBinding
 
-import ext.setThrottleClickListener
+import app.view.setThrottleClickListener
 
-import icon.CouponIconMapper
+import coupon.CouponIconMapper
 
 class LotteryDailyCouponDialog(
     context: Context,
@@ -27,7 +27,7 @@ class LotteryDailyCouponDialog(
         )
     }
 
-    override fun getDialogWidthPercent(): Float {
+    override val dialogWidthPercent: Float get() {
         return 0.95f
     }
 
@@ -42,7 +42,7 @@ class LotteryDailyCouponDialog(
 
     override fun initView() {
         // The icon depends on the number alone. The count is only used in the text.
-        binding.ivRewardIcon.setImageResource(CouponIconMapper.getCouponIcon(number))
+        binding.ivRewardIcon.setImageResource(CouponIconMapper.getIconRes(number))
         // The number is repeated three times, so 7 becomes "777". The count fills the second
         // placeholder.
         binding.tvRewardDesc.text =

@@ -7,9 +7,9 @@ import android.view.View
 import com.garvarel.basic.base.BaseAppDialog
 import com.garvarel.lottery.databinding.DialogLotteryLuckyBinding
 
-import ext.setThrottleClickListener
+import app.view.setThrottleClickListener
 
-import icon.CouponIconMapper
+import coupon.CouponIconMapper
 
 class LotteryLuckyDialog(
     context: Context,
@@ -28,7 +28,7 @@ class LotteryLuckyDialog(
         )
     }
 
-    override fun getDialogWidthPercent(): Float {
+    override val dialogWidthPercent: Float get() {
         return 0.95f
     }
 
@@ -51,6 +51,6 @@ class LotteryLuckyDialog(
     override fun initView() {
         // The whole number is repeated three times: 5 becomes "555" and 12 becomes "121212".
         binding.tvNumberValue.text = "$number$number$number"
-        binding.ivRewardIcon.setImageResource(CouponIconMapper.getCouponIcon(number))
+        binding.ivRewardIcon.setImageResource(CouponIconMapper.getIconRes(number))
     }
 }

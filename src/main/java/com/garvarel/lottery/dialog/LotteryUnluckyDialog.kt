@@ -10,7 +10,7 @@ import com.garvarel.lottery.databinding.DialogLotteryUnluckyBinding
 
 import java.util.Locale
 
-import ext.setThrottleClickListener
+import app.view.setThrottleClickListener
 
 class LotteryUnluckyDialog(
     context: Context,
@@ -26,7 +26,7 @@ class LotteryUnluckyDialog(
         )
     }
 
-    override fun getDialogWidthPercent(): Float {
+    override val dialogWidthPercent: Float get() {
         return 0.95f
     }
 

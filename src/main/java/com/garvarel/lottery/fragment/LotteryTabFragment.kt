@@ -11,9 +11,9 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import app.navigation.AppRouter
-import ext.getFirstVisiblePosition
-import ext.getLinearLayoutManager
-import ext.setThrottleClickListener
+import app.view.getFirstVisiblePosition
+import app.view.getLinearLayoutManager
+import app.view.setThrottleClickListener
 import com.garvarel.basic.base.BaseAppFragment
 import com.garvarel.common.R as CommonR
 import com.garvarel.common.bean.BagItem
@@ -26,12 +26,12 @@ import com.garvarel.lottery.adapter.ShowOrderAdapter
 import com.garvarel.lottery.bean.LotteryPrizeBean
 import com.garvarel.lottery.databinding.FragmentLotteryTabBinding
 import com.garvarel.lottery.viewmodel.LotteryViewModel
-import data.AppDataManager
+import app.data.AppDataManager
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import lottery.model.LotteryDailyBean
-import util.AppContextHolder
-import select.selectPosition
+import appcontext.AppContextHolder
+import ui.selection.selectPosition
 
 class LotteryTabFragment : BaseAppFragment<FragmentLotteryTabBinding>() {
 
@@ -40,7 +40,7 @@ class LotteryTabFragment : BaseAppFragment<FragmentLotteryTabBinding>() {
     //奖品列表
     private val prizeAdapter by lazy {
         LotteryPrizeAdapter().apply {
-            callbackHolder.doOnItemClick(::onPrizeClick)
+            callbackHolder.addCallback(::onPrizeClick)
         }
     }
 
@@ -52,7 +52,7 @@ class LotteryTabFragment : BaseAppFragment<FragmentLotteryTabBinding>() {
     //每日奖励
     private val dailyAdapter by lazy {
         LotteryDailyAdapter().apply {
-            callbackHolder.doOnItemClick(::onDailyCouponClick)
+            callbackHolder.addCallback(::onDailyCouponClick)
         }
     }
 
@@ -100,7 +100,7 @@ class LotteryTabFragment : BaseAppFragment<FragmentLotteryTabBinding>() {
         lifecycleScope.launch {
             // flowWithLifecycle stops collecting when the view lifecycle drops below STARTED and
             // restarts it when the view returns to STARTED.
-            AppDataManager.getDataSource().mySwagCoupons()
+            AppDataManager.bagItemsFlow
                 .flowWithLifecycle(viewLifecycleOwner.lifecycle)
                 .collect(CouponListCollector(this@LotteryTabFragment))
         }

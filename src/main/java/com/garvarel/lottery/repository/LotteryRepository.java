@@ -8,18 +8,18 @@ import com.garvarel.lottery.bean.RspActivityModuleData;
 import kotlin.coroutines.Continuation;
 
 public final class LotteryRepository extends BaseRepository {
-  // The mask 28 marks the three null arguments as left at their defaults.
+  // The three null arguments are the defaults: no before, after or transform.
   public final Object fetchPrizeData(Continuation continuation) {
-    return request(this, HttpCmdEnum.LOTTERY_PRIZE_DATA, RspActivityModuleData.class, null, null, null,
-        continuation, 28, null);
+    return request(HttpCmdEnum.LOTTERY_PRIZE_DATA, RspActivityModuleData.class, null, null, null,
+        continuation);
   }
 
   /**
-   * This has the same call shape as fetchPrizeData with mask 28. Only the command and the response
+   * This has the same call shape as fetchPrizeData. Only the command and the response
    * class differ, so keep both in step if the request arguments change.
    */
   public final Object fetchRecordData(Continuation continuation) {
-    return request(this, HttpCmdEnum.LOTTERY_RECORD_DATA, RspActLotteryRecord.class, null, null, null,
-        continuation, 28, null);
+    return request(HttpCmdEnum.LOTTERY_RECORD_DATA, RspActLotteryRecord.class, null, null, null,
+        continuation);
   }
 }

@@ -3,12 +3,12 @@ package com.garvarel.lottery.repository
 import com.garvarel.basic.util.DataStoreUtil
 import com.garvarel.basic.util.DateUtils
 import com.garvarel.common.repository.BaseRepository
-import com.garvarel.config.helper.getLotteryConfigHelper
-import com.garvarel.config.helper.getRobotConfigHelper
+import com.garvarel.config.helper.lotteryConfigHelper
+import com.garvarel.config.helper.robotConfigHelper
 import com.misano.lib.ktx.text.fromJsonWithToken
-import json.gson.GsonExt
+import json.gson.toJson
 import lottery.model.ShowOrderBean
-import time.TimeUtils
+import com.misano.library.utils.TimeUtils
 import java.util.Calendar
 import java.util.Random
 
@@ -24,8 +24,8 @@ class ShowOrderRepository : BaseRepository() {
 
         // Both lists are shuffled on every build, so the pairing of number and description changes
         // each time the data is rebuilt.
-        val phoneNumberConfigList = getRobotConfigHelper().getRobotList().shuffled()
-        val rewardDescConfigList = getLotteryConfigHelper().getFlauntList().shuffled()
+        val phoneNumberConfigList = robotConfigHelper.copyRobotConfigList().shuffled()
+        val rewardDescConfigList = lotteryConfigHelper.copyFlauntConfigList().shuffled()
 
         val result = mutableListOf<ShowOrderBean>()
 
@@ -88,7 +88,7 @@ class ShowOrderRepository : BaseRepository() {
             // 在不同天，生成数据
             val data = buildShowOrderItems()
             // 存入缓存
-            val showOrderListString = GsonExt.toJson(data)
+            val showOrderListString = data.toJson()
             // Data is written before the timestamp. An interruption between the two leaves the old
             // timestamp, so the next call rebuilds.
             DataStoreUtil.setString("KEY_SHOW_ORDER_CACHE_DATA", showOrderListString)
@@ -108,5 +108,5 @@ class ShowOrderRepository : BaseRepository() {
         return mutableListOf()
     }
 
-    class ShowOrderListType : o3.a<List<ShowOrderBean>>()
+    class ShowOrderListType : com.google.gson.reflect.TypeToken<List<ShowOrderBean>>()
 }

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import androidx.recyclerview.widget.PagerSnapHelper
 import com.garvarel.basic.base.BaseAppView
 import com.garvarel.lottery.databinding.ViewLotteryMachineRollerBinding
-import click.setThrottleClickListener
+import app.view.setThrottleClickListener
 import kotlinx.coroutines.delay
 
 /**

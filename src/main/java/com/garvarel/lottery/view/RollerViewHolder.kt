@@ -13,9 +13,9 @@ class RollerViewHolder(parent: ViewGroup) :
     BaseAppViewHolder<Int, ItemLotteryMachineRollerBinding>(parent, R.layout.item_lottery_machine_roller) {
 
     /**
-     * data is the digit itself. Null or any value outside 0 to 9 shows the zero image.
+     * data is the digit itself. Any value outside 0 to 9 shows the zero image.
      */
-    override fun onBindData(data: Int?, pos: Int) {
+    override fun onBindData(data: Int, pos: Int) {
         val res = when (data) {
             0 -> R.drawable.icon_number_0
             1 -> R.drawable.icon_number_1

@@ -1,6 +1,6 @@
 package com.garvarel.lottery.viewmodel
 
-import appdata.AppDataManager
+import app.data.AppDataManager
 import android.app.Activity
 import android.app.Application
 import android.content.Context
@@ -14,7 +14,7 @@ import com.garvarel.basic.util.SwitchHolder
 import com.garvarel.common.dialog.CommonRuleDialog
 import com.garvarel.common.dialog.CommonTipDialog
 import com.garvarel.common.viewmodel.BaseAppViewModel
-import com.garvarel.config.helper.getLotteryConfigHelper
+import com.garvarel.config.helper.lotteryConfigHelper
 import com.garvarel.lottery.R
 import com.garvarel.lottery.bean.LotteryPrizeBean
 import com.garvarel.lottery.bean.LotterySwingData
@@ -28,7 +28,7 @@ import com.garvarel.lottery.repository.ShowOrderRepository
 import kotlinx.coroutines.launch
 import lottery.model.LotteryDailyBean
 import lottery.model.ShowOrderBean
-import model.withComposeProgress
+import lottery.model.withComposeProgress
 
 /**
  * 幸运转盘相关业务逻辑ViewModel
@@ -63,7 +63,7 @@ class LotteryViewModel(app: Application) : BaseAppViewModel(app) {
             val list = prizeData?.mkComposeprgList ?: ArrayList()
 
             //奖品列表
-            val prizeList = getLotteryConfigHelper().prizeConfigs.map { config ->
+            val prizeList = lotteryConfigHelper.sortedPrizeConfigList().map { config ->
 
                 val data = list.find {
                     it.mkProductid == config.id
@@ -76,7 +76,7 @@ class LotteryViewModel(app: Application) : BaseAppViewModel(app) {
 
             //每日列表
             val receivedList = prizeData?.mkCardidlistList ?: ArrayList()
-            val dailyList = getLotteryConfigHelper().dailyConfigs.map { config ->
+            val dailyList = lotteryConfigHelper.copyDailyConfigList().map { config ->
                 val isReceived = receivedList.any { it == config.id }
                 LotteryDailyBean(config = config, isReceived = isReceived)
             }
@@ -98,7 +98,7 @@ class LotteryViewModel(app: Application) : BaseAppViewModel(app) {
         viewModelScope.launch {
 
             //观看激励视频
-            val drawBean = AdSdkAccess.getAdSdkCore().watchRewardVideo(
+            val drawBean = AdSdkAccess.getAdSdkCore().watchVideoAd(
                 activity,
                 VideoAdTypEnum.LOTTERY_DRAW,
                 "rv008",
@@ -125,8 +125,8 @@ class LotteryViewModel(app: Application) : BaseAppViewModel(app) {
                 showLotteryUnluckyResultDialog(activity, drawRandomNum, drawBean.coinNum, animation)
             }
             // Runs after both win and lose, so task state is refreshed for every completed draw.
-            AppDataManager.getTaskHub().refreshTasks()
-            AppDataManager.getTaskHub().notifyTaskCompleted()
+            AppDataManager.refreshTasks()
+            AppDataManager.refreshBackpack()
         }
     }
 
@@ -135,7 +135,7 @@ class LotteryViewModel(app: Application) : BaseAppViewModel(app) {
      * 打开合成弹窗
      */
     fun onClickOpenComposePrize(activity: Activity, data: LotteryPrizeBean) {
-        val bagList = AppDataManager.getTaskHub().bagItems
+        val bagList = AppDataManager.bagItems
         val bagData = bagList.find { it.mkId == data.config.debrisType }
         // A missing bag entry counts as 0 pieces. For example, with needDebris 10, 9 pieces shows
         // the tip and 10 opens the compose dialog.
@@ -164,13 +164,13 @@ class LotteryViewModel(app: Application) : BaseAppViewModel(app) {
         viewModelScope.launch {
             // Only a non-null result matters here; a null result skips the coupon dialog, the
             // reload and onSuccess.
-            AdSdkAccess.getAdSdkCore().watchRewardVideo(
+            AdSdkAccess.getAdSdkCore().watchVideoAd(
                 activity, VideoAdTypEnum.LOTTERY_DAILY, "rv009", dailyData.config.id
             ) ?: return@launch
             LotteryDailyCouponDialog(activity, dailyData.config.cardType, dailyData.config.cardNum).show()
             loadLotteryConfig()
-            AppDataManager.getTaskHub().refreshTasks()
-            AppDataManager.getTaskHub().notifyTaskCompleted()
+            AppDataManager.refreshTasks()
+            AppDataManager.refreshBackpack()
             onSuccess.invoke()
         }
     }
@@ -227,7 +227,7 @@ class LotteryViewModel(app: Application) : BaseAppViewModel(app) {
     ) {
 
         viewModelScope.launch {
-            val newBean = AdSdkAccess.getAdSdkCore().watchRewardVideo(
+            val newBean = AdSdkAccess.getAdSdkCore().watchVideoAd(
                 activity,
                 VideoAdTypEnum.LOTTERY_COMBINE_PROGRESS,
                 "rv010",
@@ -237,7 +237,7 @@ class LotteryViewModel(app: Application) : BaseAppViewModel(app) {
             // bean.
             showLotteryComposeProgressDialog(activity, bean, newBean.strArg)
             dialog.updateComposeProgress(
-                withComposeProgress(bean, newBean.strArg)
+                bean.withComposeProgress(newBean.strArg)
             )
         }
 

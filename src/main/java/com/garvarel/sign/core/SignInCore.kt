@@ -10,9 +10,9 @@ import com.garvarel.basic.util.DateUtils
 import com.garvarel.basic.util.SharedPreferencesUtil
 import com.garvarel.common.interfaces.GoldCoinRewardShower
 import com.garvarel.common.interfaces.RewardLoader
-import com.garvarel.config.helper.getEggSkinConfigHelper
-import com.garvarel.config.helper.getGlobalConfigHelper
-import com.garvarel.config.helper.getSignInConfigHelper
+import com.garvarel.config.helper.eggSkinConfigHelper
+import com.garvarel.config.helper.globalConfigHelper
+import com.garvarel.config.helper.signConfigHelper
 import com.garvarel.sign.dialog.SignInDialog
 import com.misano.library.utils.ActivityUtils
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -26,7 +26,7 @@ object SignInCore {
      * here, so it keeps that list.
      */
     private val _configListFlow by lazy {
-        MutableStateFlow(getSignInConfigHelper().signConfigList)
+        MutableStateFlow(signConfigHelper.copySignConfigList())
     }
     val configListFlow by lazy {
         _configListFlow.asStateFlow()
@@ -39,8 +39,8 @@ object SignInCore {
      */
     fun showIfNeeded(context: Context) {
         // 如果引导页没有结束且不允许打开引导界面不再显示签到
-        if (AppDataManager.instance.getGuideInfo().mkGuidestep != 99 &&
-            getGlobalConfigHelper().isGuideDisabled()
+        if (AppDataManager.userInfo.mkGuidestep != 99 &&
+            globalConfigHelper.isGuideDisabled()
         ) {
             return
         }
@@ -74,10 +74,10 @@ object SignInCore {
         // index on the day before.
         val currentDay = if (isTodaySigned()) {
             // 昨天第几天
-            AppDataManager.instance.getSignInfo().mkSigndays - 1
+            AppDataManager.userRes.mkSigndays - 1
         } else {
             // 今天第几天
-            AppDataManager.instance.getSignInfo().mkSigndays
+            AppDataManager.userRes.mkSigndays
         }
         // Folds the count into a 1..7 cycle: 7 gives 7, 8 gives 1, 15 gives 1. A count of 0 stays
         // 0 before any sign-in.
@@ -89,15 +89,15 @@ object SignInCore {
     fun getNextSignDay(): Int {
         return if (isTodaySigned()) {
             // 今天签到第几天
-            AppDataManager.instance.getSignInfo().mkSigndays
+            AppDataManager.userRes.mkSigndays
         } else {
             // 明天签到第几天
-            AppDataManager.instance.getSignInfo().mkSigndays + 1
+            AppDataManager.userRes.mkSigndays + 1
         }
     }
 
     fun isTodaySigned(): Boolean {
-        return AppDataManager.instance.getMineModule().mkTodaysign
+        return AppDataManager.mineData.mkTodaysign
     }
 
     /**
@@ -128,8 +128,8 @@ object SignInCore {
             // A null reward stops here: nothing is shown and tasks are not refreshed.
             val reward = AdSdkAccess.getAdSdkCore().watchVideoAd(
                 activity = ActivityUtils.getInstance().lastActivity,
-                type = VideoAdTypEnum.SIGN_IN,
-                adPosID = "rv013",
+                adType = VideoAdTypEnum.SIGN_IN,
+                sopId = "rv013",
             ) ?: return@launch
             when (reward.rewardType) {
                 // 金币奖励
@@ -144,7 +144,7 @@ object SignInCore {
                 // 皮肤奖励
                 2 -> {
                     // An unknown skin id shows nothing but still reaches the task refresh below.
-                    getEggSkinConfigHelper().getConfigById(reward.skinId)
+                    eggSkinConfigHelper.getEggSkinById(reward.skinId)
                         ?.let { skinConfig ->
                             ServiceLocator.getService(RewardLoader::class.java)
                                 .loadReward(
@@ -156,7 +156,7 @@ object SignInCore {
                 }
             }
             // Runs for any reward type, including ones with no display branch above.
-            AppDataManager.instance.refreshTasks()
+            AppDataManager.refreshTasks()
         }
     }
 }

@@ -14,7 +14,7 @@ import coil.request.ImageRequest
 import com.garvarel.basic.base.BaseAppDialog
 import com.garvarel.basic.base.BaseAppViewHolder
 import com.garvarel.config.bean.DailySignConfigBean
-import com.garvarel.config.helper.getEggSkinConfigHelper
+import com.garvarel.config.helper.eggSkinConfigHelper
 import com.garvarel.sign.R
 import com.garvarel.sign.core.SignInCore
 import com.garvarel.sign.databinding.DialogSignInBinding
@@ -68,7 +68,7 @@ class SignInDialog(context: Context) : BaseAppDialog<DialogSignInBinding>(contex
         // Collection pauses while the dialog is below STARTED, so the button tracks the sign state
         // only while the dialog is visible.
         lifecycleScope.launch {
-            AppDataManager.instance.mineModuleFlow
+            AppDataManager.mineDataFlow
                 .flowWithLifecycle(lifecycle)
                 .collect {
                     binding.tvSignInOperation.apply {
@@ -125,7 +125,7 @@ class SignInDialog(context: Context) : BaseAppDialog<DialogSignInBinding>(contex
                 }
                 // 皮肤奖励
                 2 -> {
-                    getEggSkinConfigHelper().getConfigById(item.skinId)
+                    eggSkinConfigHelper.getEggSkinById(item.skinId)
                         ?.also {
                             binding.ivRewardPic.let { view ->
                                 view.scaleType = ImageView.ScaleType.CENTER_CROP

@@ -36,7 +36,7 @@ class ViewHolder(parent: ViewGroup) : BaseAppViewHolder<DailyTaskConfigBean, Ite
         //点击事件
         binding.tvTaskOperation.setThrottleClickListener {
             // Forwards the item and position captured at bind time.
-            adapter.callbackHolder.onClick(it, item, position)
+            adapter.callbackHolder.dispatch(it, item, position)
         }
     }
 }

@@ -8,8 +8,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import markers.ReqTaskRewardBuilderMarker;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -22,11 +20,6 @@ public final class ReqTaskReward extends GeneratedMessageLite<ReqTaskReward, Req
     private int mkTaskid_;
 
     public static final class ReqTaskRewardBuilder extends GeneratedMessageLite.Builder<ReqTaskReward, ReqTaskRewardBuilder> implements MessageLiteOrBuilder {
-        // Used by dynamicMethod when the runtime asks for a new builder.
-        public ReqTaskRewardBuilder(ReqTaskRewardBuilderMarker x0) {
-            this();
-        }
-
         public ReqTaskRewardBuilder() {
             super(ReqTaskReward.defaultInstance());
         }
@@ -125,7 +118,7 @@ public final class ReqTaskReward extends GeneratedMessageLite<ReqTaskReward, Req
             case NEW_MUTABLE_INSTANCE:
                 return new ReqTaskReward();
             case NEW_BUILDER:
-                return new ReqTaskRewardBuilder((ReqTaskRewardBuilderMarker) null);
+                return new ReqTaskRewardBuilder();
             case BUILD_MESSAGE_INFO:
                 // Field layout description read by the protobuf runtime.
                 Object[] objects = {"bitField0_", "mkTaskid_"};

@@ -8,8 +8,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import markers.RspTaskRewardBuilderMarker;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -23,11 +21,6 @@ public final class RspTaskReward extends GeneratedMessageLite<RspTaskReward, Rsp
     private String mkReward_ = "";
 
     public static final class RspTaskRewardBuilder extends GeneratedMessageLite.Builder<RspTaskReward, RspTaskRewardBuilder> implements MessageLiteOrBuilder {
-        // Used by dynamicMethod when the runtime asks for a new builder.
-        public RspTaskRewardBuilder(RspTaskRewardBuilderMarker x0) {
-            this();
-        }
-
         public RspTaskRewardBuilder() {
             super(RspTaskReward.defaultInstance());
         }
@@ -126,7 +119,7 @@ public final class RspTaskReward extends GeneratedMessageLite<RspTaskReward, Rsp
             case NEW_MUTABLE_INSTANCE:
                 return new RspTaskReward();
             case NEW_BUILDER:
-                return new RspTaskRewardBuilder((RspTaskRewardBuilderMarker) null);
+                return new RspTaskRewardBuilder();
             case BUILD_MESSAGE_INFO:
                 // Field layout description read by the protobuf runtime.
                 Object[] objects = {"bitField0_", "mkReward_"};

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import app.data.AppDataManager
-import app.screen.ScreenSizeUtil
+import screen.ScreenSizeUtil
 import com.garvarel.basic.R
 import com.garvarel.basic.base.BaseAppDialog
 import com.garvarel.task.databinding.DialogDailyTaskBinding
@@ -31,7 +31,7 @@ class DailyTaskDialog(context: Context) : BaseAppDialog<DialogDailyTaskBinding>(
         // Each mine module data emission refreshes the task list. flowWithLifecycle pauses
         // collection below STARTED and resumes it on return.
         lifecycleScope.launch {
-            AppDataManager.getInstance().mineModuleData
+            AppDataManager.mineDataFlow
                 .flowWithLifecycle(lifecycle)
                 .collect {
                     binding.dailyTaskView.refreshTaskList()

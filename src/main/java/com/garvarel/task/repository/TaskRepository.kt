@@ -19,10 +19,10 @@ class TaskRepository : BaseRepository() {
             .setMkTaskid2(bean.id)
             .build()
         val response: RspTaskReward? = requestWithPayload(
-            cmd = HttpCmdEnum.RECEIVE_TASK_REWARD,
-            payload = request,
-            parser = RspTaskReward::class.java,
-            reqCallback = { code ->
+            hce = HttpCmdEnum.RECEIVE_TASK_REWARD,
+            block = request,
+            resultClass = RspTaskReward::class.java,
+            transform = { code ->
                 when (code) {
                     // Known error codes each pass their own message to copyText, and other codes
                     // pass nothing.

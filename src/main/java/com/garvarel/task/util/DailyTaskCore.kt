@@ -3,7 +3,7 @@ package com.garvarel.task.util
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import ads.access.AdSdkAccess
-import data.AppDataManager
+import app.data.AppDataManager
 import app.navigation.AppRouter
 import app.navigation.ServiceLocator
 import review.ReviewConfig
@@ -12,14 +12,14 @@ import com.garvarel.common.dialog.CommonShareDialog
 import com.garvarel.common.interfaces.GoldCoinRewardShower
 import com.garvarel.common.interfaces.RewardLoader
 import com.garvarel.config.bean.DailyTaskConfigBean
-import com.garvarel.config.helper.getEggSkinConfigHelper
+import com.garvarel.config.helper.eggSkinConfigHelper
 import com.garvarel.sign.core.SignInCore
 import com.garvarel.task.constant.DailyTaskTypeEnum
 import com.garvarel.task.dialog.DailyTaskDialog
 import com.garvarel.task.repository.TaskRepository
 import com.misano.library.utils.ActivityUtils
 import kotlinx.coroutines.launch
-import daily.getTaskType
+import task.daily.getTaskType
 
 /**
  * Dispatches daily-task clicks to the matching action. Every non-video branch dismisses the owner
@@ -35,7 +35,7 @@ object DailyTaskCore {
             }
 
             DailyTaskTypeEnum.SIGN_IN -> {
-                SignInCore.showSignInDialog(ActivityUtils.manager().lastActivity)
+                SignInCore.showSignInDialog(ActivityUtils.getInstance().lastActivity)
                 (owner as? DailyTaskDialog)?.dismiss()
             }
 
@@ -45,20 +45,20 @@ object DailyTaskCore {
             }
 
             DailyTaskTypeEnum.LOTTERY_DRAW -> {
-                val activity = ActivityUtils.manager().lastActivity
+                val activity = ActivityUtils.getInstance().lastActivity
                 // Passes 1 in review mode and 2 otherwise, together with the review flag itself.
                 AppRouter.openMain(activity, if (ReviewConfig.isReview()) 1 else 2, ReviewConfig.isReview())
                 (owner as? DailyTaskDialog)?.dismiss()
             }
 
             DailyTaskTypeEnum.EGG_MACHINE -> {
-                val activity = ActivityUtils.manager().lastActivity
+                val activity = ActivityUtils.getInstance().lastActivity
                 AppRouter.openMain(activity, 0)
                 (owner as? DailyTaskDialog)?.dismiss()
             }
 
             DailyTaskTypeEnum.SHARE -> {
-                val activity = ActivityUtils.manager().lastActivity
+                val activity = ActivityUtils.getInstance().lastActivity
                 CommonShareDialog(activity).show()
                 (owner as? DailyTaskDialog)?.dismiss()
             }
@@ -73,7 +73,7 @@ object DailyTaskCore {
         owner?.lifecycleScope?.launch {
             // This throws if no activity is currently tracked.
             val reward = AdSdkAccess.getAdSdkCore().watchVideoAd(
-                ActivityUtils.manager().lastActivity!!,
+                ActivityUtils.getInstance().lastActivity!!,
                 VideoAdTypEnum.DAILY_TASK,
                 "rv012",
                 taskBean.id
@@ -93,23 +93,23 @@ object DailyTaskCore {
             val rewardType = repo.receiveReward(task) ?: return@launch
             if (rewardType.first == 1) {
                 ServiceLocator.getService(GoldCoinRewardShower::class.java).showGoldCoinReward(
-                    ActivityUtils.manager().lastActivity,
+                    ActivityUtils.getInstance().lastActivity,
                     rewardType.third,
                     rewardType.second != 0
                 )
             } else if (rewardType.first == 2) {
                 // If no skin config matches this id, nothing is shown, but the task hub is still
                 // notified below.
-                getEggSkinConfigHelper().findById(rewardType.second)?.apply {
+                eggSkinConfigHelper.getEggSkinById(rewardType.second)?.apply {
                     ServiceLocator.getService(RewardLoader::class.java).loadReward(
-                        ActivityUtils.manager().lastActivity,
+                        ActivityUtils.getInstance().lastActivity,
                         skinImg,
                         rewardType.third
                     )
                 }
             }
             // This runs for every non-null result, including unrecognised first values.
-            AppDataManager.taskHub().onRewardReceived()
+            AppDataManager.refreshTasks()
         }
     }
 }

@@ -9,14 +9,14 @@ import androidx.lifecycle.LifecycleOwner
 import review.ReviewConfig
 import com.garvarel.basic.base.BaseAppView
 import com.garvarel.config.bean.DailyTaskConfigBean
-import com.garvarel.config.helper.getTaskConfigHelper
+import com.garvarel.config.helper.taskConfigHelper
 import com.garvarel.task.adapter.DailyTaskAdapter
 import com.garvarel.task.constant.DailyTaskStatusEnum
 import com.garvarel.task.constant.DailyTaskTypeEnum
 import com.garvarel.task.databinding.ViewDailyTaskListBinding
 import com.garvarel.task.util.DailyTaskCore
-import daily.getTaskStatus
-import daily.getTaskType
+import task.daily.getTaskStatus
+import task.daily.getTaskType
 
 class DailyTaskListView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     BaseAppView<ViewDailyTaskListBinding>(context, attrs, defStyleAttr), DefaultLifecycleObserver {
@@ -24,7 +24,7 @@ class DailyTaskListView @JvmOverloads constructor(context: Context, attrs: Attri
     private var lifecycleOwner: LifecycleOwner? = null
     private val adapter = DailyTaskAdapter().apply {
         // Clicks reporting View.NO_ID are ignored. Any other click requires a non-null task.
-        callbackHolder.setOnTaskClick { v, task, _ ->
+        callbackHolder.addCallback { v, task, _ ->
             when (v.id) {
                 View.NO_ID -> {}
 
@@ -48,7 +48,7 @@ class DailyTaskListView @JvmOverloads constructor(context: Context, attrs: Attri
         // Registering lets onDestroy clear the owner reference.
         owner.lifecycle.addObserver(this)
         // In review mode, tasks of these types are hidden
-        adapter.dataHolder.setDataList(getTaskConfigHelper().getTaskList().filter { task ->
+        adapter.dataHolder.setDataList(taskConfigHelper.getTaskConfigs().filter { task ->
             if (ReviewConfig.isReview() && task.getTaskType() in arrayOf(DailyTaskTypeEnum.SIGN_IN, DailyTaskTypeEnum.TURNTABLE, DailyTaskTypeEnum.EGG_MACHINE)) {
                 return@filter false
             }

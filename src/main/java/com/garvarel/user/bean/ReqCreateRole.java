@@ -8,8 +8,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import marker.BuilderMarker;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -66,10 +64,6 @@ public final class ReqCreateRole extends GeneratedMessageLite<ReqCreateRole, Req
     public static final class Builder extends GeneratedMessageLite.Builder<ReqCreateRole, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(ReqCreateRole.getDefault());
-        }
-
-        public Builder(BuilderMarker marker) {
-            this();
         }
 
         public Builder setMkAppid(String value) {
@@ -820,7 +814,7 @@ public final class ReqCreateRole extends GeneratedMessageLite<ReqCreateRole, Req
             case NEW_MUTABLE_INSTANCE:
                 return new ReqCreateRole();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0016\0\u0001\u0001\u0016\u0016\0\0\0\u0001\u1008\0\u0002\u1004\u0001\u0003\u1002\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1008\u0005\u0007\u1004\u0006\b\u1008\u0007\t\u1008\b\n\u1008\t\u000b\u1008\n\f\u1008\u000b\r\u1008\f\u000e\u1004\r\u000f\u1008\u000e\u0010\u1008\u000f\u0011\u1008\u0010\u0012\u1002\u0011\u0013\u1004\u0012\u0014\u1004\u0013\u0015\u1008\u0014\u0016\u1008\u0015", new Object[]{"bitField0_", "mkNick_", "mkSex_", "mkUid_", "mkCuid_", "mkCid_", "mkOpenid_", "mkZone_", "mkHeadurl_", "mkProvince_", "mkCity_", "mkPkgname_", "mkGamename_", "mkAppid_", "mkDevicetype_", "mkDeviceid_", "mkChannel_", "mkCheattoken_", "mkInviteroleid_", "mkCompliance_", "mkIsimputed_", "mkDevicemodel_", "mkClientversion_"});
             case GET_DEFAULT_INSTANCE:

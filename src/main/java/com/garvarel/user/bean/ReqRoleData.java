@@ -8,8 +8,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import protoaccess.GeneratedBuilderTagRoleData;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -78,11 +76,7 @@ public final class ReqRoleData extends GeneratedMessageLite<ReqRoleData, ReqRole
         return DEFAULT_INSTANCE;
     }
 
-    public static final class ReqRoleDataBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-        public ReqRoleDataBuilder(GeneratedBuilderTagRoleData generatedBuilderTagRoleData) {
-            this();
-        }
-
+    public static final class ReqRoleDataBuilder extends GeneratedMessageLite.Builder<ReqRoleData, ReqRoleDataBuilder> implements MessageLiteOrBuilder {
         public ReqRoleDataBuilder setMkClientversion4(String str) {
             copyOnWrite();
             ReqRoleData.setMkClientversionOf((ReqRoleData) this.instance, str);
@@ -166,7 +160,7 @@ public final class ReqRoleData extends GeneratedMessageLite<ReqRoleData, ReqRole
             case NEW_MUTABLE_INSTANCE:
                 return new ReqRoleData();
             case NEW_BUILDER:
-                return new ReqRoleDataBuilder(null);
+                return new ReqRoleDataBuilder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0001\u0003\u1008\u0002\u0004\u1008\u0003", new Object[]{"bitField0_", "mkCompliance_", "mkIsimputed_", "mkClientversion_", "mkRunningchannel_"});
             case GET_DEFAULT_INSTANCE:

@@ -8,8 +8,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import protoaccess.GeneratedBuilderTagUserData;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -111,11 +109,7 @@ public final class ReqUpdateUserData extends GeneratedMessageLite<ReqUpdateUserD
         return DEFAULT_INSTANCE;
     }
 
-    public static final class ReqUpdateUserDataBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-        public ReqUpdateUserDataBuilder(GeneratedBuilderTagUserData generatedBuilderTagUserData) {
-            this();
-        }
-
+    public static final class ReqUpdateUserDataBuilder extends GeneratedMessageLite.Builder<ReqUpdateUserData, ReqUpdateUserDataBuilder> implements MessageLiteOrBuilder {
         public ReqUpdateUserDataBuilder setMkCity2(String str) {
             copyOnWrite();
             ReqUpdateUserData.setMkCityOf((ReqUpdateUserData) this.instance, str);
@@ -250,7 +244,7 @@ public final class ReqUpdateUserData extends GeneratedMessageLite<ReqUpdateUserD
             case NEW_MUTABLE_INSTANCE:
                 return new ReqUpdateUserData();
             case NEW_BUILDER:
-                return new ReqUpdateUserDataBuilder(null);
+                return new ReqUpdateUserDataBuilder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1007\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1008\u0004\u0006\u1008\u0005\u0007\u1004\u0006", new Object[]{"bitField0_", "mkUseopenidlogin_", "mkOpenid_", "mkNick_", "mkHeadurl_", "mkProvince_", "mkCity_", "mkSex_"});
             case GET_DEFAULT_INSTANCE:

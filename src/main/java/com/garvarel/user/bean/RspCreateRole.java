@@ -6,7 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-import proto.RoleBuilderSource;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -277,7 +276,7 @@ public final class RspCreateRole extends
                 return new RspCreateRole();
             }
             case NEW_BUILDER: {
-                return new RspCreateRoleBuilder(null);
+                return new RspCreateRoleBuilder();
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{
@@ -335,10 +334,6 @@ public final class RspCreateRole extends
             extends com.google.protobuf.GeneratedMessageLite.Builder<
             RspCreateRole, RspCreateRoleBuilder> implements
             MessageLiteOrBuilder {
-        public RspCreateRoleBuilder(RoleBuilderSource source) {
-            this();
-        }
-
         // Construct using RspCreateRole.newBuilder()
         public RspCreateRoleBuilder() {
             super(RspCreateRole.getDefault());

@@ -9,9 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-import commonproto.BagItemOrBuilder;
-import userproto.TaskProgressOrBuilder;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -123,7 +120,7 @@ public final class RspMineModuleData extends
 	/**
 	 * <code>repeated BagItem mk_myskins = 4;</code>
 	 */
-	public java.util.List<? extends BagItemOrBuilder> getMkMyskinsOrBuilderList() {
+	public java.util.List<? extends com.garvarel.common.bean.BagItem> getMkMyskinsOrBuilderList() {
 		return mkMyskins_;
 	}
 
@@ -144,7 +141,7 @@ public final class RspMineModuleData extends
 	/**
 	 * <code>repeated BagItem mk_myskins = 4;</code>
 	 */
-	public BagItemOrBuilder getMkMyskinsOrBuilder(int index) {
+	public com.garvarel.common.bean.BagItem getMkMyskinsOrBuilder(int index) {
 		return mkMyskins_.get(index);
 	}
 
@@ -218,7 +215,7 @@ public final class RspMineModuleData extends
 	/**
 	 * <code>repeated TaskProgress mk_taskdata = 5;</code>
 	 */
-	public java.util.List<? extends TaskProgressOrBuilder> getMkTaskdataOrBuilderList() {
+	public java.util.List<? extends TaskProgress> getMkTaskdataOrBuilderList() {
 		return mkTaskdata_;
 	}
 
@@ -239,7 +236,7 @@ public final class RspMineModuleData extends
 	/**
 	 * <code>repeated TaskProgress mk_taskdata = 5;</code>
 	 */
-	public TaskProgressOrBuilder getMkTaskdataOrBuilder(int index) {
+	public TaskProgress getMkTaskdataOrBuilder(int index) {
 		return mkTaskdata_.get(index);
 	}
 
@@ -313,7 +310,7 @@ public final class RspMineModuleData extends
 	/**
 	 * <code>repeated TaskProgress mk_everydaytaskdata = 6;</code>
 	 */
-	public java.util.List<? extends TaskProgressOrBuilder> getMkEverydaytaskdataOrBuilderList() {
+	public java.util.List<? extends TaskProgress> getMkEverydaytaskdataOrBuilderList() {
 		return mkEverydaytaskdata_;
 	}
 
@@ -334,7 +331,7 @@ public final class RspMineModuleData extends
 	/**
 	 * <code>repeated TaskProgress mk_everydaytaskdata = 6;</code>
 	 */
-	public TaskProgressOrBuilder getMkEverydaytaskdataOrBuilder(int index) {
+	public TaskProgress getMkEverydaytaskdataOrBuilder(int index) {
 		return mkEverydaytaskdata_.get(index);
 	}
 
@@ -408,7 +405,7 @@ public final class RspMineModuleData extends
 	/**
 	 * <code>repeated TaskProgress mk_everyweektaskdata = 7;</code>
 	 */
-	public java.util.List<? extends TaskProgressOrBuilder> getMkEveryweektaskdataOrBuilderList() {
+	public java.util.List<? extends TaskProgress> getMkEveryweektaskdataOrBuilderList() {
 		return mkEveryweektaskdata_;
 	}
 
@@ -429,7 +426,7 @@ public final class RspMineModuleData extends
 	/**
 	 * <code>repeated TaskProgress mk_everyweektaskdata = 7;</code>
 	 */
-	public TaskProgressOrBuilder getMkEveryweektaskdataOrBuilder(int index) {
+	public TaskProgress getMkEveryweektaskdataOrBuilder(int index) {
 		return mkEveryweektaskdata_.get(index);
 	}
 
@@ -503,7 +500,7 @@ public final class RspMineModuleData extends
 	/**
 	 * <code>repeated TaskProgress mk_everymonthtaskdata = 8;</code>
 	 */
-	public java.util.List<? extends TaskProgressOrBuilder> getMkEverymonthtaskdataOrBuilderList() {
+	public java.util.List<? extends TaskProgress> getMkEverymonthtaskdataOrBuilderList() {
 		return mkEverymonthtaskdata_;
 	}
 
@@ -524,7 +521,7 @@ public final class RspMineModuleData extends
 	/**
 	 * <code>repeated TaskProgress mk_everymonthtaskdata = 8;</code>
 	 */
-	public TaskProgressOrBuilder getMkEverymonthtaskdataOrBuilder(int index) {
+	public TaskProgress getMkEverymonthtaskdataOrBuilder(int index) {
 		return mkEverymonthtaskdata_.get(index);
 	}
 

@@ -8,8 +8,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import h3.NewbiesWelfareBuilderToken;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -24,11 +22,7 @@ public final class RspNewbiesWelfare extends GeneratedMessageLite<RspNewbiesWelf
     private RspNewbiesWelfare() {
     }
 
-    public static final class NewbiesWelfareBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-        public NewbiesWelfareBuilder(NewbiesWelfareBuilderToken newbiesWelfareBuilderToken) {
-            this();
-        }
-
+    public static final class NewbiesWelfareBuilder extends GeneratedMessageLite.Builder<RspNewbiesWelfare, NewbiesWelfareBuilder> implements MessageLiteOrBuilder {
         public NewbiesWelfareBuilder() {
             super(RspNewbiesWelfare.defaultInstance());
         }
@@ -87,7 +81,7 @@ public final class RspNewbiesWelfare extends GeneratedMessageLite<RspNewbiesWelf
             case NEW_MUTABLE_INSTANCE:
                 return new RspNewbiesWelfare();
             case NEW_BUILDER:
-                return new NewbiesWelfareBuilder((NewbiesWelfareBuilderToken) null);
+                return new NewbiesWelfareBuilder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001ဈ\u0000", new Object[]{"bitField0_", "mkReward_"});
             case GET_DEFAULT_INSTANCE:

@@ -8,8 +8,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import h3.RoleDataBuilderToken;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -30,11 +28,7 @@ public final class RspRoleData extends GeneratedMessageLite<RspRoleData, RspRole
     private RspRoleData() {
     }
 
-    public static final class RoleDataBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
-        public RoleDataBuilder(RoleDataBuilderToken roleDataBuilderToken) {
-            this();
-        }
-
+    public static final class RoleDataBuilder extends GeneratedMessageLite.Builder<RspRoleData, RoleDataBuilder> implements MessageLiteOrBuilder {
         public RoleDataBuilder() {
             super(RspRoleData.defaultInstance());
         }
@@ -141,7 +135,7 @@ public final class RspRoleData extends GeneratedMessageLite<RspRoleData, RspRole
             case NEW_MUTABLE_INSTANCE:
                 return new RspRoleData();
             case NEW_BUILDER:
-                return new RoleDataBuilder((RoleDataBuilderToken) null);
+                return new RoleDataBuilder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001င\u0000\u0002ဂ\u0001\u0003ဉ\u0002\u0004ဉ\u0003", new Object[]{"bitField0_", "mkStatus_", "mkSvrtime_", "mkRole_", "mkRoleres_"});
             case GET_DEFAULT_INSTANCE:

@@ -7,14 +7,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import h3.TaskProgressBuilderToken;
-import h3.TaskProgressOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class TaskProgress extends GeneratedMessageLite<TaskProgress, TaskProgress.TaskProgressBuilder> implements TaskProgressOrBuilder {
+public final class TaskProgress extends GeneratedMessageLite<TaskProgress, TaskProgress.TaskProgressBuilder> implements MessageLiteOrBuilder {
     private static final TaskProgress DEFAULT_INSTANCE;
     public static final int MK_OVERVALUE_FIELD_NUMBER = 2;
     public static final int MK_REWARDCOUNT_FIELD_NUMBER = 3;
@@ -28,11 +27,7 @@ public final class TaskProgress extends GeneratedMessageLite<TaskProgress, TaskP
     private TaskProgress() {
     }
 
-    public static final class TaskProgressBuilder extends GeneratedMessageLite.Builder implements TaskProgressOrBuilder {
-        public TaskProgressBuilder(TaskProgressBuilderToken taskProgressBuilderToken) {
-            this();
-        }
-
+    public static final class TaskProgressBuilder extends GeneratedMessageLite.Builder<TaskProgress, TaskProgressBuilder> implements MessageLiteOrBuilder {
         public TaskProgressBuilder() {
             super(TaskProgress.defaultInstance());
         }
@@ -105,7 +100,7 @@ public final class TaskProgress extends GeneratedMessageLite<TaskProgress, TaskP
             case NEW_MUTABLE_INSTANCE:
                 return new TaskProgress();
             case NEW_BUILDER:
-                return new TaskProgressBuilder((TaskProgressBuilderToken) null);
+                return new TaskProgressBuilder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001င\u0000\u0002င\u0001\u0003င\u0002", new Object[]{"bitField0_", "mkTaskid_", "mkOvervalue_", "mkRewardcount_"});
             case GET_DEFAULT_INSTANCE:

@@ -7,14 +7,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
-import app.layout.CouponIcons;
-import app.layout.PrizeIcons;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClockTaskData extends GeneratedMessageLite<ClockTaskData, ClockTaskData.Builder> implements PrizeIcons {
+public final class ClockTaskData extends GeneratedMessageLite<ClockTaskData, ClockTaskData.Builder> implements MessageLiteOrBuilder {
    public static final int MK_CFGID_FIELD_NUMBER = 1;
    public static final int MK_SKINID_FIELD_NUMBER = 2;
    public static final int MK_TASK1COUNT_FIELD_NUMBER = 3;
@@ -232,7 +231,7 @@ public final class ClockTaskData extends GeneratedMessageLite<ClockTaskData, Clo
       case NEW_MUTABLE_INSTANCE:
          return new ClockTaskData();
       case NEW_BUILDER:
-         return new Builder((CouponIcons)null);
+         return new Builder();
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"bitField0_", "mkCfgid_", "mkSkinid_", "mkTask1Count_", "mkTask1Value_", "mkTask2Count_", "mkTask2Value_", "mkClaimedcount_"};
          String info = "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0001\u0003\u1004\u0002\u0004\u1004\u0003\u0005\u1004\u0004\u0006\u1004\u0005\u0007\u1004\u0006";
@@ -277,7 +276,7 @@ public final class ClockTaskData extends GeneratedMessageLite<ClockTaskData, Clo
       GeneratedMessageLite.registerDefaultInstance(ClockTaskData.class, DEFAULT_INSTANCE);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder<ClockTaskData, ClockTaskData.Builder> implements PrizeIcons {
+   public static final class Builder extends GeneratedMessageLite.Builder<ClockTaskData, ClockTaskData.Builder> implements MessageLiteOrBuilder {
       public Builder() {
          super(ClockTaskData.defaultInstance());
       }
@@ -294,9 +293,5 @@ public final class ClockTaskData extends GeneratedMessageLite<ClockTaskData, Clo
          return this;
       }
 
-      // The argument is ignored; it only selects this constructor.
-      public Builder(CouponIcons marker) {
-         this();
-      }
    }
 }

@@ -8,8 +8,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.layout.ResetBuilderAccess;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -132,7 +130,7 @@ public final class ReqClockTaskReset extends GeneratedMessageLite<ReqClockTaskRe
       case NEW_MUTABLE_INSTANCE:
          return new ReqClockTaskReset();
       case NEW_BUILDER:
-         return new Builder((ResetBuilderAccess)null);
+         return new Builder();
       case BUILD_MESSAGE_INFO:
          Object[] objects = new Object[]{"bitField0_", "mkCfgid_", "mkSkinid_"};
          String info = "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0001";
@@ -194,9 +192,5 @@ public final class ReqClockTaskReset extends GeneratedMessageLite<ReqClockTaskRe
          super(ReqClockTaskReset.defaultInstance());
       }
 
-      // The argument is ignored; it only selects this constructor.
-      public Builder(ResetBuilderAccess marker) {
-         this();
-      }
    }
 }

@@ -10,9 +10,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import proto.ConstructorMarker;
-import proto.PrizeIcons;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -97,7 +94,7 @@ public final class RspClockModuleData extends GeneratedMessageLite<RspClockModul
             case NEW_MUTABLE_INSTANCE:
                 return new RspClockModuleData();
             case NEW_BUILDER:
-                return new RspClockModuleDataBuilder(null);
+                return new RspClockModuleDataBuilder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"mkClockdata_", ClockTaskData.class});
             case GET_DEFAULT_INSTANCE:
@@ -136,11 +133,11 @@ public final class RspClockModuleData extends GeneratedMessageLite<RspClockModul
         return this.mkClockdata_;
     }
 
-    public PrizeIcons getMkClockdataOrBuilder(int index) {
+    public ClockTaskData getMkClockdataOrBuilder(int index) {
         return this.mkClockdata_.get(index);
     }
 
-    public List<? extends PrizeIcons> getMkClockdataOrBuilderList() {
+    public List<? extends ClockTaskData> getMkClockdataOrBuilderList() {
         return this.mkClockdata_;
     }
 
@@ -158,12 +155,8 @@ public final class RspClockModuleData extends GeneratedMessageLite<RspClockModul
         this.mkClockdata_.add(index, clockTaskData);
     }
 
-    public static final class RspClockModuleDataBuilder extends GeneratedMessageLite.Builder
+    public static final class RspClockModuleDataBuilder extends GeneratedMessageLite.Builder<RspClockModuleData, RspClockModuleDataBuilder>
             implements MessageLiteOrBuilder {
-        public RspClockModuleDataBuilder(ConstructorMarker marker) {
-            this();
-        }
-
         public RspClockModuleDataBuilder() {
             super(RspClockModuleData.defaultInstance());
         }

@@ -1,12 +1,12 @@
 package com.garvarel.welfare.fragment
 
 import android.view.View
-import clock.hasClaimableReward
+import app.clock.hasClaimableReward
 import coil.load
-import com.garvarel.config.helper.getEggSkinConfigHelper
+import com.garvarel.config.helper.eggSkinConfigHelper
 import com.garvarel.welfare.bean.ClockTaskData
 import com.garvarel.welfare.databinding.ItemWelfarePrizeInfoBinding
-import views.setThrottleClickListener
+import app.view.setThrottleClickListener
 
 class PrizeInfo(
   val binding: ItemWelfarePrizeInfoBinding,
@@ -34,10 +34,10 @@ class PrizeInfo(
 
   fun updateView() {
     val clockData = taskData ?: return
-    binding.ivPrizeObtained.visibility = if (clockData.hasClaimableReward()) View.VISIBLE else View.GONE
+    binding.ivPrizeObtained.visibility = if (clockData.hasClaimableReward) View.VISIBLE else View.GONE
     val eggSkinId = clockData.mkSkinid
     // If no skin config matches, the previous picture and name stay on screen.
-    val bean = getEggSkinConfigHelper().getBean(eggSkinId) ?: return
+    val bean = eggSkinConfigHelper.getEggSkinById(eggSkinId) ?: return
     binding.ivPrizePicture.load(bean.skinImg)
     binding.tvPrizeName.text = bean.skinName
   }

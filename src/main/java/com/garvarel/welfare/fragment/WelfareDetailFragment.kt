@@ -5,15 +5,15 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import clock.isAllTasksCompleted
+import app.clock.isAllTasksCompleted
 import coil.load
 import com.garvarel.basic.base.BaseAppFragment
-import com.garvarel.config.helper.getEggSkinConfigHelper
+import com.garvarel.config.helper.eggSkinConfigHelper
 import com.garvarel.welfare.R
 import com.garvarel.welfare.bean.ClockTaskData
 import com.garvarel.welfare.databinding.FragmentWelfareDetailBinding
 import com.garvarel.welfare.viewmodel.WelfareViewModel
-import views.setThrottleClickListener
+import app.view.setThrottleClickListener
 
 class WelfareDetailFragment : BaseAppFragment<FragmentWelfareDetailBinding>() {
 
@@ -27,7 +27,7 @@ class WelfareDetailFragment : BaseAppFragment<FragmentWelfareDetailBinding>() {
   @SuppressLint("SetTextI18n")
   private fun showClockTaskInfo() {
     val clockData = clockData ?: return
-    val bean = getEggSkinConfigHelper().getBean(clockData.mkSkinid)
+    val bean = eggSkinConfigHelper.getEggSkinById(clockData.mkSkinid)
     if (bean != null) {
       binding.ivPrizePicture.load(bean.skinImg)
       binding.tvPrizeName.text = bean.skinName
@@ -53,7 +53,7 @@ class WelfareDetailFragment : BaseAppFragment<FragmentWelfareDetailBinding>() {
       binding.rbProgress.setProgress(clockData.mkTask2Count)
       binding.tvProgress.text = (clockData.mkTask2Value - clockData.mkTask2Count).toString()
       // Once every task is done, the progress block is replaced by the completion text.
-      if (clockData.isAllTasksCompleted()) {
+      if (clockData.isAllTasksCompleted) {
         binding.groupProgressContent.visibility = View.GONE
         binding.tvProgressComplete.visibility = View.VISIBLE
       }
@@ -75,7 +75,7 @@ class WelfareDetailFragment : BaseAppFragment<FragmentWelfareDetailBinding>() {
       val data = clockData ?: return@setThrottleClickListener
       // The same button claims the reward when all tasks are complete. Otherwise it runs the video
       // task.
-      if (data.isAllTasksCompleted()) {
+      if (data.isAllTasksCompleted) {
         welfareVM.receiveClockTaskReward(requireActivity(), data) {
           findNavController().navigate(R.id.detailToList)
         }

@@ -9,9 +9,8 @@ import com.garvarel.welfare.R
 import com.garvarel.welfare.databinding.FragmentWelfareListBinding
 import com.garvarel.welfare.viewmodel.WelfareViewModel
 import com.misano.library.adapter.callback.SelectManager
-import selector.ItemSelectManager
-import select.selectItem
-import clicks.setThrottleClickListener
+import ui.selection.selectItem
+import app.view.setThrottleClickListener
 
 class WelfareListFragment : BaseAppFragment<FragmentWelfareListBinding>() {
 
@@ -34,12 +33,12 @@ class WelfareListFragment : BaseAppFragment<FragmentWelfareListBinding>() {
         selectManager.selectItem(prizeBinding)
     }
 
-    private val selectManager: ItemSelectManager<PrizeInfo> by lazy {
-        ItemSelectManager<PrizeInfo>().apply {
+    private val selectManager: SelectManager<PrizeInfo> by lazy {
+        SelectManager<PrizeInfo>().apply {
             setSelectMode(SelectManager.SelectMode.SINGLE)
             // In SINGLE mode, selecting one slot deselects the previous one, so selectedItem
             // decides whether confirming is possible.
-            setOnSelectionChanged { item, state ->
+            addOnItemSelectListener { item, state ->
                 item.binding.ivPrizeBoard.isSelected = state
                 val enabled = selectedItem != null
                 binding.ivConfirmOperation.isEnabled = enabled

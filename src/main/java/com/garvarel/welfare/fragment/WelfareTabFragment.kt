@@ -8,8 +8,8 @@ import com.garvarel.basic.base.BaseAppFragment
 import com.garvarel.welfare.R
 import com.garvarel.welfare.databinding.FragmentWelfareTabBinding
 import com.garvarel.welfare.viewmodel.WelfareViewModel
-import clock.isAllTasksCompleted
-import clock.isTask1InProgress
+import app.clock.isAllTasksCompleted
+import app.clock.isTask1InProgress
 
 class WelfareTabFragment : BaseAppFragment<FragmentWelfareTabBinding>() {
 

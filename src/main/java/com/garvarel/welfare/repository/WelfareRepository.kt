@@ -14,8 +14,8 @@ class WelfareRepository: BaseRepository() {
 
     /** 领取打卡奖励 */
     suspend fun receiveReward(data: ClockTaskData): Int {
-        val reqClaimReward = ReqClaimAward.newBuilder().setType(1).setMkCfgid(data.mkCfgid).setMkSkinid(data.mkSkinid).build()
-        requestWithPayload(HttpCmdEnum.RECEIVE_REWARD, reqClaimReward, RspClaimAward::class.java, errorCode = {
+        val reqClaimReward = ReqClaimAward.newBuilder().setMkType(1).setMkCfgid(data.mkCfgid).setMkSkinid(data.mkSkinid).build()
+        requestWithPayload(HttpCmdEnum.RECEIVE_REWARD, reqClaimReward, RspClaimAward::class.java, transform = {
             when(it) {
                 1009801 -> {
                     "参数错误".copyText()

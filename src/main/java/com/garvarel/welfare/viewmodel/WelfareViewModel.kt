@@ -6,16 +6,16 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import clock.currentTaskStep
-import clock.incrementProgress
+import app.clock.currentTaskStep
+import app.clock.incrementProgress
 import app.navigation.ServiceLocator
-import appdata.AppDataManager
+import app.data.AppDataManager
 import ads.access.AdSdkAccess
 import com.garvarel.basic.constant.VideoAdTypEnum
 import com.garvarel.common.dialog.CommonTipDialog
 import com.garvarel.common.interfaces.RewardLoader
 import com.garvarel.common.viewmodel.BaseAppViewModel
-import com.garvarel.config.helper.getEggSkinConfigHelper
+import com.garvarel.config.helper.eggSkinConfigHelper
 import com.garvarel.welfare.R
 import com.garvarel.welfare.bean.ClockTaskData
 import com.garvarel.welfare.repository.WelfareRepository
@@ -44,17 +44,17 @@ class WelfareViewModel(app: Application) : BaseAppViewModel(app) {
             if (receivedReward == -1) return@launch
             // With no skin config for mkSkinid, the claimed reward is neither shown nor reported,
             // and onSuccess is skipped.
-            val eggSkinBean = getEggSkinConfigHelper().getEggSkinBean(clockTask.mkSkinid) ?: return@launch
+            val eggSkinBean = eggSkinConfigHelper.getEggSkinById(clockTask.mkSkinid) ?: return@launch
             ServiceLocator.getService(RewardLoader::class.java).loadReward(context, eggSkinBean.skinImg, receivedReward)
             // Only a positive amount notifies the task hub. A zero reward is shown without it.
-            if (receivedReward > 0) AppDataManager.taskHubCallbacks.onRewardGranted()
+            if (receivedReward > 0) AppDataManager.refreshTasks()
             onSuccess.invoke()
         }
     }
 
     fun doWatchVideoTask(activity: Activity, clockTask: ClockTaskData, onSuccess: (ClockTaskData) -> Unit) {
         viewModelScope.launch {
-            val rewardResult = AdSdkAccess.adSdkCore.watchVideoAd(
+            val rewardResult = AdSdkAccess.getAdSdkCore().watchVideoAd(
                 activity, VideoAdTypEnum.WELFARE_VIDEO_AD_TASK, "rv007", clockTask.mkCfgid, clockTask.currentTaskStep()
             )
             // A null result means no reward was earned, so progress stays unchanged.
@@ -89,7 +89,7 @@ class WelfareViewModel(app: Application) : BaseAppViewModel(app) {
 
     fun changeTaskDataList(activity: Activity) {
         viewModelScope.launch {
-            val result = AdSdkAccess.adSdkCore.watchRewardVideo(
+            val result = AdSdkAccess.getAdSdkCore().watchVideoAd(
                 activity, VideoAdTypEnum.WELFARE_RESET, "rv015"
             )
             // Any failed or skipped ad, or a reply without data, replaces the list with an empty

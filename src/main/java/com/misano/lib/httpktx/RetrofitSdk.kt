@@ -4,14 +4,13 @@ import android.content.Context
 import android.util.Log
 import net.vellano.HttpConfig
 import converter.LogConverterFactory
-import http.addAllInterceptors
-import http.addCallAdapterFactories
-import http.addConverterFactories
-import http.addInterceptors
+import net.jalvovia.addCallAdapterFactories
+import net.jalvovia.addConverterFactories
+import net.jalvovia.addInterceptors
 import net.landevex.HeaderInterceptor
 import net.landevex.TimeoutInterceptor
 import net.landevex.TimingInterceptor
-import util.rewriteInPlace
+import util.collections.rewriteInPlace
 import java.io.IOException
 import java.net.Proxy
 import java.net.ProxySelector
@@ -34,7 +33,7 @@ object RetrofitSdk {
     private var releaseMode = true
     private var logEnabled = false
     private val headerProviders: MutableList<() -> Map<String, Any?>> = mutableListOf()
-    private var headerProvider: (() -> Any?)? = null
+    private var headerProvider: (() -> Map<String, String>)? = null
 
     private val retrofitMap: MutableMap<String, Retrofit> by lazy { mutableMapOf() }
     private val apiMap: MutableMap<String, MutableList<Any>> by lazy { mutableMapOf() }
@@ -54,7 +53,7 @@ object RetrofitSdk {
 
     fun getOkHttpClientOrNull(): OkHttpClient? = okHttpClient
 
-    fun getHeaderProvider(): (() -> Any?)? = headerProvider
+    fun getHeaderProvider(): (() -> Map<String, String>)? = headerProvider
 
     fun getLogger(): ((String) -> Unit)? = logger
 
@@ -105,8 +104,8 @@ object RetrofitSdk {
      * ignored. Mode flags are overwritten and trust URLs and factories are appended on every call.
      */
     fun init(context: Context, config: HttpConfig): RetrofitSdk {
-        releaseMode = !config.isRetryOnFailure
-        logEnabled = config.isFollowRedirects
+        releaseMode = !config.retryOnFailure
+        logEnabled = config.followRedirects
         trustUrlList.addAll(config.trustUrls)
         trustUrlList.rewriteInPlace()
         if (okHttpClient == null) {
@@ -136,7 +135,7 @@ object RetrofitSdk {
                     }
                     // Built-in interceptors are added ahead of those from config.
                     builder.addInterceptors(TimingInterceptor(), HeaderInterceptor(), TimeoutInterceptor())
-                    builder.addAllInterceptors(config.interceptors)
+                    builder.addInterceptors(config.interceptors)
                     builder.cookieJar(config.cookieJar)
                     okHttpClient = builder.build()
                 }
@@ -164,9 +163,21 @@ object RetrofitSdk {
     }
 
     /**
+     * Headers of every provider merged in order, a later provider overriding an earlier one; null
+     * values are left out.
+     */
+    fun collectHeaders(): Map<String, String> {
+        val headers = mutableMapOf<String, String>()
+        headerProviders.forEach { provider ->
+            provider().forEach { (key, value) -> if (value != null) headers[key] = value.toString() }
+        }
+        return headers
+    }
+
+    /**
      * Replaces a single provider held apart from the list that collectHeaders reads.
      */
-    fun useHeaderProvider(builder: () -> Any?): RetrofitSdk {
+    fun useHeaderProvider(builder: () -> Map<String, String>): RetrofitSdk {
         headerProvider = builder
         return this
     }

@@ -3,7 +3,7 @@ package com.sytetor.hfwnx.activity
 import androidx.lifecycle.lifecycleScope
 import com.didi.drouter.annotation.Router
 import com.garvarel.basic.base.BaseAppActivity
-import com.garvarel.basic.base.bindBackClick
+import com.garvarel.basic.base.initBackClickListener
 import com.sytetor.hfwnx.databinding.ActivityAccountLogoutBinding
 import com.sytetor.hfwnx.util.LauncherProtocolUtil
 import app.data.AppDataManager
@@ -28,7 +28,7 @@ class AccountCancellationActivity : BaseAppActivity<ActivityAccountLogoutBinding
     }
 
     override fun initListener() {
-        bindBackClick(this)
+        initBackClickListener()
 
         binding.tvConfirmOperation.setThrottleClickListener {
             onClickOperation()
@@ -38,7 +38,7 @@ class AccountCancellationActivity : BaseAppActivity<ActivityAccountLogoutBinding
     private fun onClickOperation() {
         // Runs in lifecycleScope, so leaving the page cancels a pending cancellation request.
         lifecycleScope.launch {
-            val isSuccess = AppDataManager.taskHub().confirmAccountCancel()
+            val isSuccess = AppDataManager.confirmAccountCancel()
 
             // Logout handling runs only on success; a failed request leaves the user on this page
             // with no feedback.

@@ -6,7 +6,7 @@ import com.didi.drouter.annotation.Router
 import com.garvarel.adx.core.AdxCore
 import com.garvarel.basic.base.BaseAppActivity
 import com.garvarel.basic.util.DataStoreUtil
-import com.garvarel.common.dialog.LoadingDialogManager
+import com.garvarel.common.dialog.showLoading
 import com.garvarel.common.util.TriggerAutoRewardAdDialog
 import com.garvarel.http.core.simulateDisconnect
 import com.garvarel.sign.core.SignInCore
@@ -44,13 +44,13 @@ class AppTestActivity : BaseAppActivity<ActivityAppTestBinding>() {
         // is recreated.
         binding.tvComplianceInfo.text = StringBuilder()
             .append("归因渠道：")
-            .append(AdxCore.instance.channelId)
+            .append(AdxCore.channelId)
             .append("\n")
             .append("归因状态：")
-            .append(AdxCore.instance.isAscribed)
+            .append(AdxCore.isAscribed)
             .append("\n")
             .append("合规状态：")
-            .append(AdxCore.instance.isCompliant)
+            .append(AdxCore.isCompliant)
             .append("\n")
     }
 
@@ -65,7 +65,7 @@ class AppTestActivity : BaseAppActivity<ActivityAppTestBinding>() {
 
         // 加载弹窗
         binding.btnLoadingDialog.setThrottleClickListener {
-            LoadingDialogManager.showLoading(activity, cancelable = true)
+            showLoading(activity, cancelable = true)
         }
 
         // 主页 - 第一个 Tab
@@ -112,7 +112,7 @@ class AppTestActivity : BaseAppActivity<ActivityAppTestBinding>() {
 
         // 签到信息修改
         binding.btnSignModify.setThrottleClickListener {
-            AppDataManager.taskHub().resetSignIn()
+            AppDataManager.resetSignIn()
             // The sign text is not observed, so it has to be redrawn after the reset.
             showSignInfo()
         }

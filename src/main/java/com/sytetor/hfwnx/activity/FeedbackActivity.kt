@@ -18,8 +18,8 @@ import com.sytetor.hfwnx.databinding.ItemFeedbackImgBinding
 import com.sytetor.hfwnx.viewmodel.FeedbackViewModel
 import com.misano.library.adapter.BaseRecyclerAdapter
 import com.misano.library.adapter.viewholder.base.BaseRecyclerViewHolder
-import viewext.getTextString
-import viewext.setThrottleClickListener
+import app.view.textString
+import app.view.setThrottleClickListener
 import java.io.File
 
 /**
@@ -48,10 +48,10 @@ class FeedbackActivity : BaseAppActivity<ActivityFeedbackBinding>() {
 
     override fun initListener() {
         feedbackVM.pictureListLiveData.observe(activity) {
-            adapter.dataHolder.setData(it)
+            adapter.dataHolder.setDataList(it)
         }
         binding.ivSubmitOperation.setThrottleClickListener {
-            feedbackVM.submitFeedback(activity, binding.etContent.text.toString(), binding.etContact.getTextString())
+            feedbackVM.submitFeedback(activity, binding.etContent.text.toString(), binding.etContact.textString)
         }
         binding.etContent.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
@@ -88,7 +88,7 @@ class FeedbackActivity : BaseAppActivity<ActivityFeedbackBinding>() {
     /**
      * 投诉和建议图片适配器
      */
-    inner class PictureAdapter : BaseRecyclerAdapter() {
+    inner class PictureAdapter : BaseRecyclerAdapter<String?>() {
 
         /**
          * One slot more than the picture count, kept between 1 and 3. With 0 pictures there is 1
@@ -99,7 +99,7 @@ class FeedbackActivity : BaseAppActivity<ActivityFeedbackBinding>() {
             return super.getItemCount().plus(1).coerceIn(1, 3)
         }
 
-        override fun onCreateVHolder(parent: ViewGroup, viewType: Int): BaseRecyclerViewHolder {
+        override fun onCreateVHolder(parent: ViewGroup, viewType: Int): BaseRecyclerViewHolder<String?> {
             return ImgViewHolder(parent)
         }
     }
@@ -108,7 +108,7 @@ class FeedbackActivity : BaseAppActivity<ActivityFeedbackBinding>() {
      * 投诉和建议图片列表
      */
     inner class ImgViewHolder(parent: ViewGroup) :
-        BaseAppViewHolder<String, ItemFeedbackImgBinding>(
+        BaseAppViewHolder<String?, ItemFeedbackImgBinding>(
             parent,
             R.layout.item_feedback_img
         ) {

@@ -5,8 +5,9 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.garvarel.common.databinding.LayoutCommonListEmptyBinding
 import com.misano.library.adapter.BaseRecyclerAdapter
+import com.garvarel.common.bean.InviteRoleData
 
-class FriendAdapter : BaseRecyclerAdapter() {
+class FriendAdapter : BaseRecyclerAdapter<InviteRoleData>() {
     override fun onCreateVHolder(parent: ViewGroup, viewType: Int): FriendViewHolder {
         return FriendViewHolder(parent)
     }

@@ -7,12 +7,12 @@ import com.garvarel.basic.base.BaseAppViewHolder
 import com.garvarel.common.bean.InviteRoleData
 import com.sytetor.hfwnx.R
 import com.sytetor.hfwnx.databinding.ItemMyFriendListBinding
-import viewext.setThrottleClickListener
+import app.view.setThrottleClickListener
 
 /**
  * 我的好友
  */
-private class FriendViewHolder(parent: ViewGroup) :
+class FriendViewHolder(parent: ViewGroup) :
     BaseAppViewHolder<InviteRoleData, ItemMyFriendListBinding>(
         parent,
         R.layout.item_my_friend_list

@@ -18,9 +18,9 @@ import com.misano.library.utils.ActivityUtils
 import app.clipboard.ClipboardUtil
 import app.navigation.AppRouter
 import app.navigation.ServiceLocator
-import app.report.ReportDataFactory
-import app.session.SessionManager
-import app.task.AppDataManager
+import app.report.createReportData
+import com.garvarel.adx.core.AdxCore
+import app.data.AppDataManager
 import ads.access.AdSdkAccess
 import app.view.setThrottleClickListener
 import kotlinx.coroutines.delay
@@ -60,7 +60,7 @@ class LauncherActivity : BaseAppActivity<ActivityLauncherBinding>() {
 
     private fun register() {
         lifecycleScope.launch {
-            AppDataManager.taskHubCallbacks.prepare()
+            AppDataManager.prepare()
             LauncherProtocolUtil.setAccountStatus(0)
             afterRegister()
         }
@@ -68,7 +68,7 @@ class LauncherActivity : BaseAppActivity<ActivityLauncherBinding>() {
 
     private fun authRegister() {
         lifecycleScope.launch {
-            AppDataManager.taskHubCallbacks.prepare()
+            AppDataManager.prepare()
             val adCapability: FragmentAdHost = ServiceLocator.getService(FragmentAdHost::class.java)
             adCapability.showAd(activity)
             LauncherProtocolUtil.setAccountStatus(0)
@@ -81,11 +81,11 @@ class LauncherActivity : BaseAppActivity<ActivityLauncherBinding>() {
         checkClipboard()
         AdSdkAccess.getAdSdkCore().initSdk()
         VersionUpgradeCore.checkVersionUpgrade(activity)
-        // The main page opens only after the ad SDK reports ready and the task hub syncs.
-        AdSdkAccess.getAdSdkCore().awaitAdReady()
-        AdSdkAccess.getAdSdkCore().preloadAd()
-        AppDataManager.taskHubCallbacks.sync()
-        AppRouter.openMainPage(SessionManager.isLoggedIn())
+        // The main page opens only after the attribution reports are answered and the task hub syncs.
+        AdSdkAccess.getAdSdkCore().reportComplianceInfo()
+        AdSdkAccess.getAdSdkCore().reportAscribeChannel()
+        AppDataManager.refresh()
+        AppRouter.openMainPage(AdxCore.isCompliant)
         finish()
     }
 
@@ -118,8 +118,8 @@ class LauncherActivity : BaseAppActivity<ActivityLauncherBinding>() {
             }
             // 0 means no tagged item was found or its code did not parse, so nothing is reported.
             if (associatedCode > 0) {
-                val reportData = ReportDataFactory.createReportData(8, associatedCode)
-                getWebSocketClient().sendRequest(HttpCmdEnum.DATA_REPORT, reportData) { _, _ ->
+                val reportData = createReportData(8, associatedCode)
+                getWebSocketClient().sendMessage(HttpCmdEnum.DATA_REPORT, reportData) { _, _ ->
                 }
             }
         }

@@ -28,7 +28,7 @@ import com.sytetor.hfwnx.viewmodel.BgmViewModel
 import com.umeng.analytics.MobclickAgent
 import kotlinx.coroutines.launch
 import statusbar.updateStatusBarTextDark
-import ui.copyText
+import ui.selection.copyText
 
 @Router(path = "/app/main")
 class MainActivity : BaseAppActivity<ActivityMainBinding>() {
@@ -133,7 +133,7 @@ class MainActivity : BaseAppActivity<ActivityMainBinding>() {
             true
         )
         // 初始化广告
-        AdSdkAccess.getAdSdkCore().initialize(activity)
+        AdSdkAccess.getAdSdkCore().preloadAd(activity)
         // 更新好友列表缓存
         InviteRepository.refreshFriendList()
         lifecycleScope.launch {

@@ -21,7 +21,7 @@ import com.sytetor.hfwnx.util.GlobalMessageUtil
 import com.sytetor.hfwnx.viewmodel.BgmViewModel
 import com.umeng.analytics.MobclickAgent
 import ads.access.AdSdkAccess
-import view.ViewLocation
+import statusbar.ViewLocation
 import ui.selection.copyText
 import kotlinx.coroutines.launch
 
@@ -79,10 +79,10 @@ class MainComplianceActivity : BaseAppActivity<ActivityMainBinding>() {
                     // text.
                     NavigationIndexEnum.FIRST,
                     NavigationIndexEnum.THIRD -> {
-                        ViewLocation.setStatusBarDarkFont(this, false)
+                        ViewLocation.setStatusBarDarkText(this, false)
                     }
                     else -> {
-                        ViewLocation.setStatusBarDarkFont(this, true)
+                        ViewLocation.setStatusBarDarkText(this, true)
                     }
                 }
             }
@@ -95,7 +95,7 @@ class MainComplianceActivity : BaseAppActivity<ActivityMainBinding>() {
             true
         )
 
-        AdSdkAccess.instance.refreshTopOn(activity)
+        AdSdkAccess.getAdSdkCore().preloadAd(activity)
 
         InviteRepository.instance.refreshFriendList()
         // The job is cancelled when this activity is destroyed.

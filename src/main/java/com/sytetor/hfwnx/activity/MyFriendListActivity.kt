@@ -15,7 +15,7 @@ class MyFriendListActivity : BaseAppActivity<ActivityMyFriendListBinding>() {
     private val adapter by lazy {
         FriendAdapter().apply {
             // Only taps on tvReceive are handled; other views are ignored.
-            callbackHolder.setOnViewClickListener { view, data: InviteRoleData, _ ->
+            callbackHolder.addCallback { view, data: InviteRoleData, _ ->
                 when (view.id) {
                     R.id.tvReceive -> {
                         lifecycleScope.launch {
@@ -36,7 +36,7 @@ class MyFriendListActivity : BaseAppActivity<ActivityMyFriendListBinding>() {
         binding.srlRefresh.setOnRefreshListener { initData() }
         // With the activity as owner, updates arrive only while it is started.
         InviteRepository.instance.getInviteList().observe(activity) { list: List<InviteRoleData> ->
-            adapter.dataHolder.setData(list)
+            adapter.dataHolder.setDataList(list)
             binding.srlRefresh.finishRefresh()
         }
     }

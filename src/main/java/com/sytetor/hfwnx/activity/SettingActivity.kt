@@ -1,10 +1,10 @@
 package com.sytetor.hfwnx.activity
 
 import android.view.View
-import appdata.AppDataManager
+import app.data.AppDataManager
 import app.navigation.AppRouter
-import view.setThrottleClickListener
-import login.LoginHelper
+import app.view.setThrottleClickListener
+import login.isLogined
 import com.didi.drouter.annotation.Router
 import com.garvarel.basic.base.BaseAppActivity
 import com.garvarel.common.dialog.CommonTipDialog
@@ -19,9 +19,9 @@ class SettingActivity : BaseAppActivity<ActivitySettingBinding>() {
             // Both entries show only while the stored token counts as logged in. This is read once
             // here, so it does not refresh if login changes while the screen is open.
             tvAccountLogout.visibility =
-                if (LoginHelper.isLoggedIn(AppDataManager.getInstance().token)) View.VISIBLE else View.GONE
+                if (AppDataManager.userInfo.isLogined) View.VISIBLE else View.GONE
             tvLogOut.visibility =
-                if (LoginHelper.isLoggedIn(AppDataManager.getInstance().token)) View.VISIBLE else View.GONE
+                if (AppDataManager.userInfo.isLogined) View.VISIBLE else View.GONE
 
         }
     }
@@ -49,7 +49,7 @@ class SettingActivity : BaseAppActivity<ActivitySettingBinding>() {
                 // Logging out needs confirmation. User data is cleared and the screen closed only
                 // from the dialog callback, so cancelling keeps the session.
                 CommonTipDialog(activity, message = getString(R.string.logoutMsg)) {
-                    AppDataManager.getInstance().clearUser()
+                    AppDataManager.clearUser()
                     finish()
                 }.show()
             }

@@ -1,6 +1,6 @@
 package com.sytetor.hfwnx.activity
 
-import appdata.AppDataManager
+import app.data.AppDataManager
 import android.annotation.SuppressLint
 import androidx.lifecycle.lifecycleScope
 import coil.load
@@ -21,7 +21,7 @@ class UserInfoActivity : BaseAppActivity<ActivityUserInfoBinding>() {
         lifecycleScope.launch {
             // Collects for the activity's lifecycle and redraws every field on each emission. The
             // views always reflect the latest user data.
-            AppDataManager.getInstance().userInfoFlow.collect { roleData ->
+            AppDataManager.userInfoFlow.collect { roleData ->
                 binding.ivHeadAvatar.load(roleData.mkHeadurl) {
                     // Loading and failure both fall back to the same drawable.
                     placeholder(2131165733)

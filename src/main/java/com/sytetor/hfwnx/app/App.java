@@ -15,7 +15,7 @@ public final class App extends BaseApplication implements ActivityUtils.AppShown
     @Override
     public void onApplicationShown(long timestamp) {
         // Runs each time the app returns to the foreground, through the register call in onCreate.
-        WebSocketProtoClientKt.getWebSocketClient().onForeground();
+        WebSocketProtoClientKt.getWebSocketClient().reconnectIfNeeded();
     }
 
     @Override

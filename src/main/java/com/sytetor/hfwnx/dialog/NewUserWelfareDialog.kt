@@ -6,13 +6,13 @@ import android.view.ViewGroup
 import androidx.core.view.isGone
 import androidx.core.view.isInvisible
 import androidx.lifecycle.lifecycleScope
-import clicks.setThrottleClickListener
+import app.view.setThrottleClickListener
 import coil.load
 import com.garvarel.basic.base.BaseAppDialog
 import com.garvarel.basic.base.BaseAppViewHolder
 import com.garvarel.common.util.SoundPlayerUtil
 import com.garvarel.config.bean.NewPlayerWelfareConfigBean
-import com.garvarel.config.database.getConfigDatabase
+import com.garvarel.config.database.configDatabase
 import com.garvarel.config.helper.eggSkinConfigHelper
 import com.garvarel.config.helper.globalConfigHelper
 import com.sytetor.hfwnx.R
@@ -22,8 +22,8 @@ import com.sytetor.hfwnx.util.NewUserWelfareUtil
 import com.misano.library.adapter.BaseRecyclerAdapter
 import com.misano.library.adapter.callback.SelectManager
 import com.misano.library.adapter.viewholder.base.BaseRecyclerViewHolder
-import selection.notifyItemWithPayload
-import selection.selectItem
+import ui.selection.notifyItemWithPayload
+import ui.selection.selectItem
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -50,7 +50,7 @@ class NewUserWelfareDialog(
 
     private val adapter: WelfareAdapter by lazy {
         WelfareAdapter().also { adapter ->
-            adapter.selectManager.addSelectChangedListener { _, _ ->
+            adapter.selectManager.addOnItemSelectListener { _, _ ->
                 binding.tvOperationReceive.isEnabled = true
                 binding.tvOperationReceive.isSelected = true
             }
@@ -76,7 +76,7 @@ class NewUserWelfareDialog(
     override fun initData() {
         lifecycleScope.launch {
             val newPlayerWelfareConfigDao =
-                context.getConfigDatabase().newPlayerWelfareConfigDao
+                context.configDatabase.newPlayerWelfareConfigDao
             val newPlayerWelfareList =
                 newPlayerWelfareConfigDao.getAll().sortedWith(WeightComparator())
             adapter.dataHolder.setDataList(newPlayerWelfareList)
@@ -110,14 +110,14 @@ class NewUserWelfareDialog(
             val selectMode =
                 if (globalConfigHelper.getWelfareSelectModeConfig().second == 1) SelectManager.SelectMode.SINGLE_MUST_ONE else SelectManager.SelectMode.SINGLE
             selectManager.setSelectMode(selectMode)
-            selectManager.addSelectChangedListener { item, _ ->
+            selectManager.addOnItemSelectListener { item, _ ->
                 val selectedData = item!!
                 val payload = "PAYLOAD_SELECT_CHANGED"
                 // Notifies only the changed item with a payload rather than the whole list.
                 notifyItemWithPayload(selectedData, payload)
             }
 
-            callbackHolder.addItemClickCallback { _, data, _ ->
+            callbackHolder.addCallback { _, data, _ ->
                 SoundPlayerUtil.preloadSound(context, 2131886081)
                 selectManager.selectItem(data as NewPlayerWelfareConfigBean)
             }
@@ -135,7 +135,7 @@ class NewUserWelfareDialog(
         ) {
 
         override fun onBindData(item: NewPlayerWelfareConfigBean, position: Int) {
-            val skinConfigBean = eggSkinConfigHelper.findSkinConfig(item.skinId)
+            val skinConfigBean = eggSkinConfigHelper.getEggSkinById(item.skinId)
             // Without a matching skin config, name and image are left as they were.
             skinConfigBean?.let {
                 binding.tvName.text = it.skinName

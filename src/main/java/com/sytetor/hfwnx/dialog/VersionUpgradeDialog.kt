@@ -2,7 +2,7 @@ package com.sytetor.hfwnx.dialog
 
 import android.content.Context
 import android.view.View
-import clicks.setThrottleClickListener
+import app.view.setThrottleClickListener
 import com.garvarel.basic.base.BaseAppDialog
 import com.sytetor.hfwnx.databinding.DialogVersionUpgradeBinding
 import com.misano.library.utils.ActivityUtils
@@ -27,8 +27,8 @@ class VersionUpgradeDialog(
                 ActivityUtils.getInstance().exitApp()
             }
         }
-        binding.ivClose.setThrottleClickListener(action = operationCancel)
-        binding.tvOperationCancel.setThrottleClickListener(action = operationCancel)
+        binding.ivClose.setThrottleClickListener(listener = operationCancel)
+        binding.tvOperationCancel.setThrottleClickListener(listener = operationCancel)
 
         // Confirm runs upgradeAction without dismissing; the dialog stays open unless the action
         // closes it.

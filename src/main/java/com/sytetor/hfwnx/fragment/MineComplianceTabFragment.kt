@@ -7,9 +7,9 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import app.navigation.AppRouter
 import app.navigation.ServiceLocator
-import viewext.setThrottleClickListener
+import app.view.setThrottleClickListener
 import coil.load
-import appdata.AppDataManager
+import app.data.AppDataManager
 import login.isLogined
 import com.garvarel.basic.base.BaseAppFragment
 import com.garvarel.basic.util.DataStoreUtil
@@ -27,7 +27,7 @@ class MineComplianceTabFragment : BaseAppFragment<FragmentMineComplianceTabBindi
         lifecycleScope.launch {
             // Tied to the fragment lifecycle, so collection pauses below STARTED and restarts when
             // the fragment returns.
-            AppDataManager.taskHub().userInfoFlow().flowWithLifecycle(lifecycle).collect { user ->
+            AppDataManager.userInfoFlow.flowWithLifecycle(lifecycle).collect { user ->
                 binding.apply {
                     tvNickName.text = user.mkNick
                     tvAccountCode.text = user.mkCuid.toString()
@@ -41,7 +41,7 @@ class MineComplianceTabFragment : BaseAppFragment<FragmentMineComplianceTabBindi
             }
         }
         lifecycleScope.launch {
-            AppDataManager.taskHub().balanceFlow().flowWithLifecycle(lifecycle).collect { balance ->
+            AppDataManager.mineDataFlow.flowWithLifecycle(lifecycle).collect { balance ->
                 binding.tvBalanceNum.text = balance.mkGold.toString()
                 // The task list is reloaded on every balance emission so task states follow the
                 // new balance.
@@ -66,7 +66,7 @@ class MineComplianceTabFragment : BaseAppFragment<FragmentMineComplianceTabBindi
     override fun initListener() {
         // Shared by the avatar, nickname and account code views.
         val onClickUserInfo: (View) -> Unit = {
-            if (AppDataManager.taskHub().currentUser().isLogined) {
+            if (AppDataManager.userInfo.isLogined) {
                 AppRouter.openAppInfo()
             } else {
                 lifecycleScope.launch {
@@ -74,9 +74,9 @@ class MineComplianceTabFragment : BaseAppFragment<FragmentMineComplianceTabBindi
                 }
             }
         }
-        binding.ivHeadAvatar.setThrottleClickListener(onClickListener= onClickUserInfo)
-        binding.tvNickName.setThrottleClickListener(onClickListener= onClickUserInfo)
-        binding.tvAccountCode.setThrottleClickListener(onClickListener= onClickUserInfo)
+        binding.ivHeadAvatar.setThrottleClickListener(listener = onClickUserInfo)
+        binding.tvNickName.setThrottleClickListener(listener = onClickUserInfo)
+        binding.tvAccountCode.setThrottleClickListener(listener = onClickUserInfo)
 
         binding.ivSetting.setThrottleClickListener { AppRouter.openSettings() }
         binding.tvAudioSwitch.setThrottleClickListener {
@@ -89,7 +89,7 @@ class MineComplianceTabFragment : BaseAppFragment<FragmentMineComplianceTabBindi
         binding.tvFeedback.setThrottleClickListener { AppRouter.openFeedback() }
         binding.srlRefresh.setOnRefreshListener { ref ->
             lifecycleScope.launch {
-                AppDataManager.taskHub().refresh()
+                AppDataManager.refresh()
                 // Runs after refresh() returns, so the spinner stays until the reload finishes.
                 ref.finishRefresh()
             }

@@ -7,9 +7,9 @@ import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import app.navigation.AppRouter
 import app.navigation.ServiceLocator
-import clicks.setThrottleClickListener
-import appdata.AppDataManager
-import validation.UserValidator
+import app.view.setThrottleClickListener
+import app.data.AppDataManager
+import login.isLogined
 import coil.load
 import com.garvarel.basic.base.BaseAppFragment
 import com.garvarel.basic.util.DataStoreUtil
@@ -29,12 +29,12 @@ class MineTabFragment : BaseAppFragment<FragmentMineTabBinding>() {
         // Both collectors use the fragment lifecycle at its default STARTED state, so they pause
         // in the background and resume on return.
         lifecycleScope.launch {
-            AppDataManager.getInstance().roleInfoFlow()
+            AppDataManager.userInfoFlow
                 .flowWithLifecycle(lifecycle)
                 .collect(RoleInfoCollector(this@MineTabFragment))
         }
         lifecycleScope.launch {
-            AppDataManager.getInstance().moduleInfoFlow()
+            AppDataManager.mineDataFlow
                 .flowWithLifecycle(lifecycle)
                 .collect(MineModuleInfoCollector(this@MineTabFragment))
         }
@@ -52,10 +52,10 @@ class MineTabFragment : BaseAppFragment<FragmentMineTabBinding>() {
     }
 
     override fun initListener() {
-        // Avatar, nickname and account code share this handler. A role that passes UserValidator
+        // Avatar, nickname and account code share this handler. A role that passes isLogined
         // opens app info; any other role goes to FragmentAdHost instead.
         val onClickUserInfo: (View) -> Unit = {
-            if (UserValidator.isValid(AppDataManager.getInstance().currentRole())) {
+            if (AppDataManager.userInfo.isLogined) {
                 AppRouter.openAppInfo()
             } else {
                 lifecycleScope.launch {
@@ -64,9 +64,9 @@ class MineTabFragment : BaseAppFragment<FragmentMineTabBinding>() {
             }
         }
         // 用户基本信息
-        binding.ivHeadAvatar.setThrottleClickListener(onClick = onClickUserInfo)
-        binding.tvNickName.setThrottleClickListener(onClick = onClickUserInfo)
-        binding.tvAccountCode.setThrottleClickListener(onClick = onClickUserInfo)
+        binding.ivHeadAvatar.setThrottleClickListener(listener = onClickUserInfo)
+        binding.tvNickName.setThrottleClickListener(listener = onClickUserInfo)
+        binding.tvAccountCode.setThrottleClickListener(listener = onClickUserInfo)
         // 功能点_我的
         binding.ivSetting.setThrottleClickListener { AppRouter.openSettings() }
         binding.tvAudioSwitch.setThrottleClickListener {
@@ -80,12 +80,12 @@ class MineTabFragment : BaseAppFragment<FragmentMineTabBinding>() {
         binding.tvFeedback.setThrottleClickListener { AppRouter.openFeedback() }
         // 皮肤
         val onSkinClick: ((View) -> Unit) = { AppRouter.openIllustratedList() }
-        binding.ivSkinIcon.setThrottleClickListener(onClick = onSkinClick)
-        binding.ivSkinBoard.setThrottleClickListener(onClick = onSkinClick)
+        binding.ivSkinIcon.setThrottleClickListener(listener = onSkinClick)
+        binding.ivSkinBoard.setThrottleClickListener(listener = onSkinClick)
         // 下拉刷新
         binding.srlRefresh.setOnRefreshListener {
             lifecycleScope.launch {
-                AppDataManager.getInstance().refreshTasks()
+                AppDataManager.refreshTasks()
                 // This runs only after refreshTasks returns, so the refresh indicator stays up for
                 // the whole refresh.
                 it.finishRefresh()
@@ -105,7 +105,7 @@ class MineTabFragment : BaseAppFragment<FragmentMineTabBinding>() {
         }
 
         /**
-         * This runs on every emission, and the not-logged-in label follows UserValidator for each
+         * This runs on every emission, and the not-logged-in label follows isLogined for each
          * new role.
          */
         suspend fun bindRoleData(data: RRoleData) {
@@ -119,7 +119,7 @@ class MineTabFragment : BaseAppFragment<FragmentMineTabBinding>() {
             }
             // 未登录显示
             fragment.binding.tvNotLogined.setVisibility(
-                if (UserValidator.isValid(data)) View.GONE else View.VISIBLE
+                if (data.isLogined) View.GONE else View.VISIBLE
             )
         }
     }

@@ -4,7 +4,7 @@ import android.view.View
 import app.view.DebouncedClickListener
 import com.garvarel.common.util.SoundPlayerUtil
 import com.sytetor.hfwnx.R
-import ui.selection.StringExt
+import ui.selection.copyText
 
 class OnViewClickListenerImpl(private val startTime: Long, private val listener: (view: View) -> Unit) : DebouncedClickListener {
     override var lastClickTime: Long = 0
@@ -19,7 +19,7 @@ class OnViewClickListenerImpl(private val startTime: Long, private val listener:
 
     // 防抖执行前的监听，播放点击音效
     override fun getPreClickListener(): (view: View) -> Unit = {
-        StringExt.copyText("")
+        "".copyText()
         SoundPlayerUtil.playSound(it.context, R.raw.button_click)
     }
 

@@ -10,13 +10,13 @@ import com.garvarel.basic.util.DataStoreUtil
 import com.garvarel.basic.util.SharedPreferencesUtil
 import com.garvarel.basic.util.StringResUtil
 import com.garvarel.basic.util.SwitchHolder
-import com.garvarel.basic.util.deviceInfo
+import com.garvarel.basic.util.getDeviceInfo
 import com.garvarel.common.bean.RSkinData
 import com.garvarel.common.bean.RVoucherData
 import com.garvarel.common.bean.RspGetBagItems
 import com.garvarel.common.repository.BaseRepository
 import com.garvarel.http.constant.HttpCmdEnum
-import com.garvarel.http.core.webSocketClient
+import com.garvarel.http.core.getWebSocketClient
 import com.garvarel.user.bean.RRoleData
 import com.garvarel.user.bean.RRoleResData
 import com.garvarel.user.bean.ReqCreateRole
@@ -25,9 +25,9 @@ import com.garvarel.user.bean.RspCreateRole
 import com.garvarel.user.bean.RspMineModuleData
 import com.garvarel.user.bean.RspRoleData
 import com.sytetor.hfwnx.constant.RegisterErrorCodeEnum
-import com.qq.e.R
+import com.sytetor.hfwnx.R
 import config.AppConfig
-import errorcode.getMsgFromCode
+import com.sytetor.hfwnx.constant.getMsgFromCode
 import extension.toInt
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -35,8 +35,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
-import app.report.ReportDataFactory
-import time.ServerTimeHolder
+import app.report.createReportData
+import time.ServerTime
 
 object UserRepository : BaseRepository() {
 
@@ -67,7 +67,7 @@ object UserRepository : BaseRepository() {
      * Each call adds one sign day, so calling it twice in the same day counts two days.
      */
     fun resetDailyStates() {
-        mineModuleState.update { it.toBuilder().setMkSign(false).build() }
+        mineModuleState.update { it.toBuilder().setMkTodaysign2(false).build() }
         roleResState.update {
             it.toBuilder().setMkSigndays(it.mkSigndays + 1).build()
         }
@@ -79,45 +79,45 @@ object UserRepository : BaseRepository() {
      */
     suspend fun register() = requestUserInfo() ?: suspendCancellableCoroutine<Pair<RRoleData, RRoleResData>> { continuation ->
         val req = ReqCreateRole.newBuilder().apply {
-            setMkUid5(DialogCallback.getAuthToken()?.uid ?: 0L)
-            setMkCuid5(DialogCallback.getAuthToken()?.cuid ?: "")
+            setMkUid(DialogCallback.getAuthToken()?.uid ?: 0L)
+            setMkCuid(DialogCallback.getAuthToken()?.cuid ?: "")
 
             // 客户端类型
-            setMkCid5("9999")
+            setMkCid("9999")
 
             // 游戏名称
-            setMkGamename3(StringResUtil.getString3(R.string.app_name))
+            setMkGamename(StringResUtil.getString3(R.string.app_name))
 
             // 应用ID
-            setMkAppid3(AppConfig.APP_ID.toString())
+            setMkAppid(AppConfig.APP_ID.toString())
 
             // 设备类型
-            setMkDevicetype3(1)
+            setMkDevicetype(1)
 
             // 设备唯一标识码
-            setMkDeviceid5(deviceInfo)
+            setMkDeviceid(getDeviceInfo())
 
             // 渠道号
-            setMkChannel5(AppUtil.getChannel())
+            setMkChannel(AppUtil.getChannel())
 
             // 合规
-            setMkCompliance3(0)
+            setMkCompliance(0)
 
             // 归因
-            setMkIsimputed3(0)
+            setMkIsimputed(0)
 
             // 手机名称
-            setMkDevicemodel3(Build.BRAND + " "+ Build.MODEL)
+            setMkDevicemodel(Build.BRAND + " "+ Build.MODEL)
 
             // 客户端版本号
-            setMkClientversion3(AppUtil.getVersionName())
+            setMkClientversion(AppUtil.getVersionName())
         }.build()
-        webSocketClient.sendMessage2(HttpCmdEnum.REGISTER, req) { code, byteBuffer ->
+        getWebSocketClient().sendMessage(HttpCmdEnum.REGISTER, req) { code, byteBuffer ->
             when (val error = code.getMsgFromCode()) {
                 RegisterErrorCodeEnum.SUCCESS -> {
                     val data = RspCreateRole.parseFrom(byteBuffer)
                     saveRoleData(data.mkRole, data.mkRoleres)
-                    ServerTimeHolder.syncServerTime(data.mkSvrtime)
+                    ServerTime.syncServerTime(data.mkSvrtime)
                     continuation.resume(data.mkRole to data.mkRoleres)
                 }
                 else -> {
@@ -154,27 +154,27 @@ object UserRepository : BaseRepository() {
      * 更新新手引导状态
      */
     suspend fun updateNewbieGuideComplete(completeAll: Boolean) = suspendCancellableCoroutine<Unit> { continuation ->
-        webSocketClient.sendMessage2(HttpCmdEnum.DATA_REPORT, ReportDataFactory.createReportData(1, 99L)) { _, _ ->
+        getWebSocketClient().sendMessage(HttpCmdEnum.DATA_REPORT, createReportData(1, 99L)) { _, _ ->
             if (completeAll) {
                 // Only a full completion sets the steps to 99, and only in memory; the reply code
                 // is ignored.
-                roleDataState.update { it.toBuilder().setMkNewerSteps(99).build() }
+                roleDataState.update { it.toBuilder().setMkGuidestep(99).build() }
             }
             continuation.resume(Unit)
         }
     }
 
-    fun updateRoleRes(gold: Int, diam: Int) {
+    fun updateRoleRes(todayVideo: Int, allVideo: Int) {
         // This is a memory-only change; the stored copy keeps the old amounts until saveRoleData
         // runs again.
-        roleResState.update { it.toBuilder().setMkGold(gold).setMkDiamond(diam).build() }
+        roleResState.update { it.toBuilder().setMkTodayadvideo(todayVideo).setMkAlladvideo(allVideo).build() }
     }
 
     /**
      * 注销
      */
     suspend fun accountLogout() = suspendCancellableCoroutine<Boolean> { continuation ->
-        webSocketClient.sendMessage2(HttpCmdEnum.DATA_REPORT, ReportDataFactory.createReportData(5, 0L)) { code, _ ->
+        getWebSocketClient().sendMessage(HttpCmdEnum.DATA_REPORT, createReportData(5, 0L)) { code, _ ->
             continuation.resume(code == 0)
         }
     }
@@ -186,7 +186,7 @@ object UserRepository : BaseRepository() {
     }
 
     suspend fun loadBackpackData() = suspendCancellableCoroutine<Unit> { continuation ->
-        webSocketClient.sendMessage2(HttpCmdEnum.BACKPACK_DATA, null) { code, byteBuffer ->
+        getWebSocketClient().sendMessage(HttpCmdEnum.BACKPACK_DATA, null) { code, byteBuffer ->
             if (code == 0) {
                 val data = RspGetBagItems.parseFrom(byteBuffer)
                 // The lists are replaced, never merged, and a failed reply empties them.
@@ -201,7 +201,7 @@ object UserRepository : BaseRepository() {
     }
 
     suspend fun loadMineData() = suspendCancellableCoroutine<RspMineModuleData> { continuation ->
-        webSocketClient.sendMessage2(HttpCmdEnum.MINE_DATA) { _, byteBuffer ->
+        getWebSocketClient().sendMessage(HttpCmdEnum.MINE_DATA) { _, byteBuffer ->
             val data = RspMineModuleData.parseFrom(byteBuffer)
             mineModuleState.value = data
             DataStoreUtil.setBean("KEY_MINE_DATA", data)
@@ -220,7 +220,7 @@ object UserRepository : BaseRepository() {
         //合规状态，0-未收集 1-收集且合规 2-收集但不合规，默认为0
         val mkCompliance3 = when {
             // The override is sent as 3, which lies outside the 0 to 2 range in the comment above.
-            AdxCore.isComplianceOverride() -> 3
+            AdxCore.complianceOverride -> 3
             // A stored flag of either value is sent as 1 or 2; only a missing key yields 0,
             // meaning not collected.
             SharedPreferencesUtil.contains2("KEY_USER_COMPLIANCE") -> {
@@ -235,18 +235,18 @@ object UserRepository : BaseRepository() {
             }
             else -> 0
         }
-        webSocketClient.sendMessage2(HttpCmdEnum.QUERY_ROLE_DATA_REQUEST,
+        getWebSocketClient().sendMessage(HttpCmdEnum.QUERY_ROLE_DATA_REQUEST,
             ReqRoleData.newBuilder()
-                .setMkCompliance3(mkCompliance3)
-                .setMkIsimputed3(mkIsimputed3)
-                .setMkClientversion3(AppUtil.getVersionName())
-                .setMkChannel5(AppUtil.getChannel())
+                .setMkCompliance4(mkCompliance3)
+                .setMkIsimputed4(mkIsimputed3)
+                .setMkClientversion4(AppUtil.getVersionName())
+                .setMkRunningchannel2(AppUtil.getChannel())
                 .build()) { _, byteBuffer ->
             val resData = RspRoleData.parseFrom(byteBuffer)
             val data = resData.mkRole
             val res = resData.mkRoleres
             saveRoleData(data, res)
-            ServerTimeHolder.syncServerTime(resData.mkSvrtime)
+            ServerTime.syncServerTime(resData.mkSvrtime)
             // The reply is saved and the server time synced before this check, so even a new
             // user's empty role overwrites the stored copy.
             updateNewUser(!resData.checkRspRole())
@@ -259,22 +259,27 @@ object UserRepository : BaseRepository() {
     }
 
     /**
+     * 应答中带有角色即为老用户
+     */
+    private fun RspRoleData.checkRspRole() = hasMkRole()
+
+    /**
      * This returns before the values are restored, and a missing key leaves the current state
      * unchanged.
      */
     fun loadUserInfo() {
         mainScope.launch {
             DataStoreUtil.getBean("KEY_USER_INFO", RRoleData::class.java)?.let {
-                roleDataState.value = it
+                roleDataState.value = it as RRoleData
             }
             DataStoreUtil.getBean("KEY_USER_RES", RRoleResData::class.java)?.let {
-                roleResState.value = it
+                roleResState.value = it as RRoleResData
             }
         }
     }
 
     fun resetRoleStatus() {
         // The status reset is not persisted.
-        roleDataState.update { it.toBuilder().setMkStatus(0).build() }
+        roleDataState.update { it.toBuilder().setMkGuidestep(0).build() }
     }
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner
 import appconfig.AppIdHolder
 import app.callback.AdCallback
 import app.callback.AdListener
-import clock.ServerClock
+import time.ServerTime
 import com.garvarel.adx.bean.AdxConfig
 import com.garvarel.adx.bean.AdxInfo
 import com.garvarel.adx.constant.AdTypeEnum
@@ -33,29 +33,32 @@ import com.garvarel.common.bean.ReqVideoBegin
 import com.garvarel.common.bean.ReqVideoEnd
 import com.garvarel.common.bean.RspVideoBegin
 import com.garvarel.common.bean.RspVideoEnd
-import com.garvarel.common.dialog.LoadingDialogManager
+import com.garvarel.common.dialog.dismissLoading
+import com.garvarel.common.dialog.showLoading
 import com.garvarel.common.util.AppInterstitialUtil
 import com.garvarel.http.constant.HttpCmdEnum
 import com.garvarel.http.core.HttpManager
 import com.garvarel.http.core.getWebSocketClient
 import com.sytetor.hfwnx.popup.VideoAdTipPopup
-import com.misano.lib.ktx.text.toMd5
+import com.misano.lib.ktx.text.toMD5
 import com.misano.library.utils.ActivityUtils
 import com.misano.library.utils.TimeUtils
-import data.AppDataManager
-import feature.DebugSwitch
+import app.data.AppDataManager
+import com.garvarel.basic.util.SwitchHolder as DebugSwitch
 import java.util.Random
 import kotlin.coroutines.resume
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import app.locator.KitRegistryProvider
-import network.BASE_URL
-import random.randomValue
-import app.report.ReportDataFactory
+import net.lorralin.baseUrl
+import extension.randomValue
+import app.report.createReportData
+import app.report.createStringReportData
 import video.reward.VideoAdReward
-import video.reward.VideoRewardConverter
-import toast.showToast
+import video.reward.fromVideoBegin
+import video.reward.fromVideoEnd
+import ui.selection.copyText
 
 class AdSdkUtil : IAdSdkCore {
 
@@ -67,9 +70,9 @@ class AdSdkUtil : IAdSdkCore {
             AdTypeEnum.INTERSTITIAL.toPreloadAd { },
             AdTypeEnum.NATIVE_AD.toPreloadAd { },
             AdTypeEnum.REWARD_VIDEO.toPreloadAd {
-                ReportDataFactory.createReportData(6, it.toLong())
-                val reportData = ReportDataFactory.createReportData(6, it.toLong())
-                getWebSocketClient().send(HttpCmdEnum.DATA_REPORT, reportData) { _, _ ->
+                createReportData(6, it.toLong())
+                val reportData = createReportData(6, it.toLong())
+                getWebSocketClient().sendMessage(HttpCmdEnum.DATA_REPORT, reportData) { _, _ ->
                 }
             }
         )
@@ -77,13 +80,13 @@ class AdSdkUtil : IAdSdkCore {
 
     override suspend fun reportComplianceInfo() = suspendCancellableCoroutine<Unit> { cont ->
         val adxSdk = AdxCore
-        val random = randomValue(adxSdk.isAscribed, 10, 20) + if (adxSdk.isComplianceOverride) {
+        val random = randomValue(adxSdk.isAscribed, 10, 20) + if (adxSdk.complianceOverride) {
             3
         } else {
             randomValue(adxSdk.isCompliant, 1, 2)
         }
-        val hdData_0048 = ReportDataFactory.createReportData(7, random.toLong())
-        getWebSocketClient().send(HttpCmdEnum.DATA_REPORT, hdData_0048) { _, _ ->
+        val hdData_0048 = createReportData(7, random.toLong())
+        getWebSocketClient().sendMessage(HttpCmdEnum.DATA_REPORT, hdData_0048) { _, _ ->
             cont.resume(Unit)
         }
     }
@@ -93,46 +96,46 @@ class AdSdkUtil : IAdSdkCore {
             .setEnabled(false)
             .setPlatform(AppIdHolder.mpAppId.toInt())
             .setSdk("ToBid")
-            .setAppId(StringResUtil.getString(2131951650))
+            .setAppId(StringResUtil.getString3(2131951650))
             .setAppSecret("YOUR_WECHAT_APP_ID")
-            .setSplashAdEnabledProvider { SharedPreferencesUtil.getBoolean("KEY_SPLASH_AD_FORBID", false) }
+            .setSplashAdEnabledProvider { SharedPreferencesUtil.getBoolean2("KEY_SPLASH_AD_FORBID", false) }
             .setTimeoutMillis(10000L)
             .setUserIdProvider { getDeviceId() }
             .setUserRegisterTimeProvider {
-                val user = AppDataManager.getInstance().getUser()
+                val user = AppDataManager.userInfo
                 TimeUtils.getTimes(user.mkRegtime * 1000)
             }
             .setSimulationImeiProvider { getDeviceInfoDigest() }
-            .setOaidProvider { SharedPreferencesUtil.getString("KEY_OAID") ?: "" }
+            .setOaidProvider { SharedPreferencesUtil.getString2("KEY_OAID") ?: "" }
             .setAndroidIdProvider { getAndroidId() }
             .setRetrofit(HttpManager.createRetrofit(KitRegistryProvider.getRegistry().getHost()))
             .setLogLevel(1)
             .setVersion(AppUtil.getVersionCode(), AppUtil.getVersionName())
             .build()
-        AdxCore.init(BaseApplication.getInstance(), adxConfig) { ascribeChannel, isClicked, isCompliance ->
-            SharedPreferencesUtil.putString("key_ascribe_channel", ascribeChannel)
-            SharedPreferencesUtil.putBoolean("KEY_USER_ASCRIBE", isClicked)
-            SharedPreferencesUtil.putBoolean("KEY_USER_COMPLIANCE", isCompliance)
+        AdxCore.init(BaseApplication.instance, adxConfig) { ascribeChannel, isClicked, isCompliance ->
+            SharedPreferencesUtil.putString2("key_ascribe_channel", ascribeChannel)
+            SharedPreferencesUtil.putBoolean2("KEY_USER_ASCRIBE", isClicked)
+            SharedPreferencesUtil.putBoolean2("KEY_USER_COMPLIANCE", isCompliance)
         }
     }
 
     override suspend fun initSdk() = suspendCancellableCoroutine<Unit> { cont ->
         val adCallback = object : AdCallback {
-            override fun onAdLoadFailed(errorCode: String, errorMsg: String) {
+            override fun onError(errorCode: String, errorMsg: String) {
                 if (SwitchHolder.enabled) Log.w(tag, "开屏广告加载失败，errorCode=$errorCode, errorMsg=$errorMsg")
             }
 
-            override fun onAdLoadSuccess(ecpm: Number) {
+            override fun onValue(ecpm: Number) {
                 if (SwitchHolder.enabled) Log.d(tag, "开屏广告加载成功，ecpm=$ecpm")
             }
         }
         val adListener = object : AdListener {
-            override fun onAdError(code: String, msg: String) {
+            override fun onLoadError(code: String, msg: String) {
                 if (SwitchHolder.enabled) Log.e(tag, "开屏广告播放失败，code=$code, msg=$msg")
                 cont.resume(Unit)
             }
 
-            override fun onAdClosed(isRewarded: Boolean) {
+            override fun onRewardResult(isRewarded: Boolean) {
                 if (SwitchHolder.enabled) Log.i(tag, "开屏广告点击关闭")
                 cont.resume(Unit)
             }
@@ -143,7 +146,7 @@ class AdSdkUtil : IAdSdkCore {
         )
     }
 
-    override fun showNativeAd(owner: LifecycleOwner, activity: Activity, container: ViewGroup, adKey: String) {
+    override fun showBannerAd(owner: LifecycleOwner, activity: Activity, container: ViewGroup, adKey: String) {
         mainScope.launch {
             // 读取本地广告开关，false 时隐藏容器并直接返回
             val adEnabled = DataStoreUtil.getBoolean("KEY_LOCAL_AD_SWITCH", true)
@@ -164,12 +167,12 @@ class AdSdkUtil : IAdSdkCore {
             }
             // 满足展示条件时才展示插屏广告
             if (predicate()) {
-                AdxCore.showInterstitialAd(activity, adKey, listener = object : AdListener {
-                    override fun onAdShown(adxInfo: AdxInfo) {
+                AdxCore.showInterstitialAd(activity, adKey, playListener = object : AdListener {
+                    override fun onAdShown2(adxInfo: AdxInfo) {
                         onAdShown.invoke()
                     }
 
-                    override fun onAdClosed(isRewarded: Boolean) {
+                    override fun onRewardResult(isRewarded: Boolean) {
                         onAdClosed.invoke()
                     }
                 })
@@ -179,22 +182,22 @@ class AdSdkUtil : IAdSdkCore {
 
     override suspend fun reportAscribeChannel() {
         // 本地存有归因渠道时才上报
-        val channel = SharedPreferencesUtil.getString("key_ascribe_channel") ?: return
+        val channel = SharedPreferencesUtil.getString2("key_ascribe_channel") ?: return
         suspendCancellableCoroutine<Unit> { cont ->
-            val req = ReportDataFactory.createStringReportData(9, channel)
-            getWebSocketClient().send(HttpCmdEnum.DATA_REPORT, req) { _, _ ->
+            val req = createStringReportData(9, channel)
+            getWebSocketClient().sendMessage(HttpCmdEnum.DATA_REPORT, req) { _, _ ->
                 cont.resume(Unit)
             }
         }
     }
 
 
-    override suspend fun watchVideoAd(activity: Activity, type: VideoAdTypEnum, adKey: String, arg2: Int, arg3: Int): Any? {
-        if (DebugSwitch.enabled && AppDataManager.getInstance().getAdInfo().mkTodayadvideo >= 10) {
-            showToast("今日广告数已达上限，明日再来吧")
+    override suspend fun watchVideoAd(activity: Activity, type: VideoAdTypEnum, adKey: String, arg2: Int, arg3: Int): VideoAdReward? {
+        if (DebugSwitch.enabled && AppDataManager.userRes.mkTodayadvideo >= 10) {
+            "今日广告数已达上限，明日再来吧".copyText()
             return null
         }
-        LoadingDialogManager.showLoading(activity)
+        showLoading(activity)
         try {
             // 请求失败时已弹出提示，这里直接退出即可
             val (needAdVideo, videoBeginResult) = requestVideoAdPreparation(type, arg2 = arg2, arg3 = arg3) ?: return null
@@ -214,7 +217,7 @@ class AdSdkUtil : IAdSdkCore {
             e.printStackTrace()
             return null
         } finally {
-            LoadingDialogManager.dismissLoading()
+            dismissLoading()
         }
     }
 
@@ -231,47 +234,47 @@ class AdSdkUtil : IAdSdkCore {
             var lastEcpm: Number = 0
 
             val loadCallback = object : AdCallback {
-                override fun onAdLoadFailed(errorCode: String, errorMsg: String) {
+                override fun onError(errorCode: String, errorMsg: String) {
                     if (SwitchHolder.enabled) Log.w(tag, "onAdLoadFailed()>>>errorCode=$errorCode, errorMsg=$errorMsg")
-                    showToast(activity.getString(2131952561))
+                    activity.getString(2131952561).copyText()
                     cont.resume(false to lastEcpm)
                 }
 
-                override fun onAdLoadSuccess(ecpm: Number) {
+                override fun onValue(ecpm: Number) {
                     if (SwitchHolder.enabled) Log.d(tag, "onAdLoadSuccess()>>>ecpm=$ecpm")
                 }
             }
 
             val myListener = object : AdListener {
-                override fun onAdError(code: String, msg: String) {
+                override fun onLoadError(code: String, msg: String) {
                     if (SwitchHolder.enabled) Log.i(tag, "onAdError()>>>code=$code, msg=$msg")
                     if (code.toInt() != -10086) {
-                        showToast(activity.getString(2131952562))
+                        activity.getString(2131952562).copyText()
                     }
                     cont.resume(false to lastEcpm)
                 }
 
-                override fun onAdShown(adxInfo: AdxInfo) {
+                override fun onAdShown2(adxInfo: AdxInfo) {
                     if (SwitchHolder.enabled) Log.i(tag, "onAdShown()>>>adxInfo=$adxInfo")
                     lastEcpm = adxInfo.ecpm
                     reportRewardAdShown(lastEcpm)
-                    val topActivity = ActivityUtils.getInstance().getTopActivity()
+                    val topActivity = ActivityUtils.getInstance().getLastActivity()
                     val activityRootView: View = topActivity.findViewById(android.R.id.content)
                     VideoAdTipPopup(topActivity).show(activityRootView)
                 }
 
-                override fun onAdClosed(isRewarded: Boolean) {
+                override fun onRewardResult(isRewarded: Boolean) {
                     if (SwitchHolder.enabled) Log.i(tag, "onAdClosed()>>>isRewarded=$isRewarded")
                     cont.resume(isRewarded to lastEcpm)
                 }
             }
-            AdxCore.showRewardVideoAd(activity, adKey, loadCallback, listener = myListener)
+            AdxCore.showRewardVideoAd(activity, adKey, loadCallback, playListener = myListener)
         }
     }
 
     private fun reportRewardAdShown(ecpm: Number) {
-        val data = ReportDataFactory.createReportData(10, ecpm.toLong())
-        getWebSocketClient().send(HttpCmdEnum.DATA_REPORT, data) { _, _ -> }
+        val data = createReportData(10, ecpm.toLong())
+        getWebSocketClient().sendMessage(HttpCmdEnum.DATA_REPORT, data) { _, _ -> }
     }
 
     suspend fun requestVideoAdPreparation(
@@ -281,7 +284,7 @@ class AdSdkUtil : IAdSdkCore {
         arg3: Int = 0
     ): Pair<Boolean, VideoAdReward>? = suspendCancellableCoroutine { cont ->
         var reqBuilder = ReqVideoBegin.newBuilder()
-        val time = ServerClock.getServerTime().toInt()
+        val time = ServerTime.now().toInt()
         val ecpmInt = ecpm.toInt()
         val reqVideo = ReqVideo.newBuilder()
             .setMkWay3(type.type)
@@ -290,26 +293,26 @@ class AdSdkUtil : IAdSdkCore {
             .setMkArg23(arg3)
             .setMkTimestamp5(time)
             .setMkSign5(
-                "${HttpCmdEnum.VIDEO_AD_BEFORE.requestCode}${type.type}$ecpmInt${arg2}$time$BASE_URL".toMd5().lowercase()
+                "${HttpCmdEnum.VIDEO_AD_BEFORE.requestCode}${type.type}$ecpmInt${arg2}$time$baseUrl".toMD5().lowercase()
             )
-        reqBuilder.mkReqparam2 = reqVideo.build()
+        reqBuilder.setMkReqparam(reqVideo.build())
         val request = reqBuilder.build()
-        getWebSocketClient().send(HttpCmdEnum.VIDEO_AD_BEFORE, request) { code, result ->
+        getWebSocketClient().sendMessage(HttpCmdEnum.VIDEO_AD_BEFORE, request) { code, result ->
             if (code == 0) {
                 val respBegin = RspVideoBegin.parseFrom(result)
                 if (SwitchHolder.enabled) Log.d(tag, "requestVideoAdPreparation()>>>$respBegin")
-                cont.resume(respBegin.mkNeedadvideo to VideoRewardConverter.fromVideoBegin(respBegin))
+                cont.resume(respBegin.mkNeedadvideo to respBegin.fromVideoBegin())
             } else {
                 // 按错误码提示对应文案
                 when (code) {
-                    1006201 -> showToast(StringResUtil.getString(2131952558))
-                    1006202 -> showToast(StringResUtil.getString(2131952559))
-                    1006203 -> showToast(StringResUtil.getString(2131952550))
-                    1006204 -> showToast(StringResUtil.getString(2131952557))
-                    1006205 -> showToast(StringResUtil.getString(2131952555))
-                    1006206 -> showToast(StringResUtil.getString(2131952552))
-                    1006207 -> showToast(StringResUtil.getString(2131952551))
-                    else -> showToast(StringResUtil.getString(2131952560))
+                    1006201 -> StringResUtil.getString3(2131952558).copyText()
+                    1006202 -> StringResUtil.getString3(2131952559).copyText()
+                    1006203 -> StringResUtil.getString3(2131952550).copyText()
+                    1006204 -> StringResUtil.getString3(2131952557).copyText()
+                    1006205 -> StringResUtil.getString3(2131952555).copyText()
+                    1006206 -> StringResUtil.getString3(2131952552).copyText()
+                    1006207 -> StringResUtil.getString3(2131952551).copyText()
+                    else -> StringResUtil.getString3(2131952560).copyText()
                 }
                 cont.resume(null)
             }
@@ -323,7 +326,7 @@ class AdSdkUtil : IAdSdkCore {
         arg3: Int
     ): VideoAdReward? = suspendCancellableCoroutine { cont ->
         val reqBuilder = ReqVideoEnd.newBuilder()
-        val time = ServerClock.getServerTime().toInt()
+        val time = ServerTime.now().toInt()
         val reqVideo = ReqVideo.newBuilder()
             .setMkWay3(type.type)
             .setMkEcpm3(ecpm.toInt())
@@ -331,29 +334,29 @@ class AdSdkUtil : IAdSdkCore {
             .setMkArg23(arg3)
             .setMkTimestamp5(time)
             .setMkSign5(
-                "${HttpCmdEnum.VIDEO_AD_AFTER.requestCode}${type.type}${ecpm.toInt()}${arg2}$time$BASE_URL".toMd5().lowercase()
+                "${HttpCmdEnum.VIDEO_AD_AFTER.requestCode}${type.type}${ecpm.toInt()}${arg2}$time$baseUrl".toMD5().lowercase()
             )
-        reqBuilder.mkReqparam3 = reqVideo.build()
+        reqBuilder.setMkReqparam(reqVideo.build())
         val request = reqBuilder.build()
-        getWebSocketClient().send(HttpCmdEnum.VIDEO_AD_AFTER, request) { code, result ->
+        getWebSocketClient().sendMessage(HttpCmdEnum.VIDEO_AD_AFTER, request) { code, result ->
             if (code == 0) {
                 val respEnd = RspVideoEnd.parseFrom(result)
                 if (SwitchHolder.enabled) Log.d(tag, "requestReportWatchVideoAd()>>>$respEnd")
-                AppDataManager.getInstance().setTodayAdVideo(respEnd.mkTodayadvideo)
-                cont.resume(VideoRewardConverter.fromVideoEnd(respEnd))
+                AppDataManager.setTodayAdVideo(respEnd.mkTodayadvideo)
+                cont.resume(respEnd.fromVideoEnd())
             } else {
                 // 按错误码提示对应文案
                 when (code) {
-                    1006401 -> showToast(StringResUtil.getString(2131952558))
-                    1006402 -> showToast(StringResUtil.getString(2131952559))
-                    1006403 -> showToast(StringResUtil.getString(2131952550))
-                    1006404 -> showToast(StringResUtil.getString(2131952552))
-                    1006405 -> showToast(StringResUtil.getString(2131952556))
-                    1006406 -> showToast(StringResUtil.getString(2131952557))
-                    1006407 -> showToast(StringResUtil.getString(2131952553))
-                    1006408 -> showToast(StringResUtil.getString(2131952554))
-                    1006409 -> showToast(StringResUtil.getString(2131952551))
-                    else -> showToast(StringResUtil.getString(2131952560))
+                    1006401 -> StringResUtil.getString3(2131952558).copyText()
+                    1006402 -> StringResUtil.getString3(2131952559).copyText()
+                    1006403 -> StringResUtil.getString3(2131952550).copyText()
+                    1006404 -> StringResUtil.getString3(2131952552).copyText()
+                    1006405 -> StringResUtil.getString3(2131952556).copyText()
+                    1006406 -> StringResUtil.getString3(2131952557).copyText()
+                    1006407 -> StringResUtil.getString3(2131952553).copyText()
+                    1006408 -> StringResUtil.getString3(2131952554).copyText()
+                    1006409 -> StringResUtil.getString3(2131952551).copyText()
+                    else -> StringResUtil.getString3(2131952560).copyText()
                 }
                 cont.resume(null)    // 服务端返回错误码
             }

@@ -15,7 +15,7 @@ class DialogCallback(val cont: CancellableContinuation<Unit>): DialogListener {
         cont.resume(Unit) // 关键：完成协程
     }
 
-    override fun onDialogDismiss(di: DialogInterface?) {
+    override fun onDialogDismiss(di: DialogInterface) {
         super.onDialogDismiss(di)
     }
 }

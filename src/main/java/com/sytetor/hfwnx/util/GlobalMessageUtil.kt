@@ -16,7 +16,7 @@ import com.garvarel.config.helper.robotConfigHelper
 import com.misano.library.utils.ActivityUtils
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import ui.selection.StringExt
+import ui.selection.maskString
 import java.util.Random
 
 object GlobalMessageUtil : ActivityUtils.AppStateListener {
@@ -52,14 +52,14 @@ object GlobalMessageUtil : ActivityUtils.AppStateListener {
             return
         }
         // 显示全局消息弹窗
-        GlobalMessagePopup(stillActivity, StringExt.maskString(robotConfigBean.playerName), eggSkinConfigBean.skinName).showAt(stillActivity.binding.root)
+        GlobalMessagePopup(stillActivity, robotConfigBean.playerName.maskString(), eggSkinConfigBean.skinName).showAt(stillActivity.binding.root)
         // Each run ends by calling start() again, so messages keep repeating until a check in
         // start() returns early.
         start()
     }
 
     fun start() {
-        if (AppDataManager.getInstance().getUserInfo().mkGuidestep != 99 && globalConfigHelper.isEnabled()) {
+        if (AppDataManager.userInfo.mkGuidestep != 99 && globalConfigHelper.isEnabled()) {
             return
         }
         // 获取间隔时间
@@ -95,7 +95,7 @@ object GlobalMessageUtil : ActivityUtils.AppStateListener {
             Log.d("GlobalMessageUtil", "随机消息间隔${randomInterval}秒")
         }
 
-        val robotConfigBean = robotConfigHelper.getConfigs().shuffled().getOrNull(0)
+        val robotConfigBean = robotConfigHelper.copyRobotConfigList().shuffled().getOrNull(0)
         if (robotConfigBean == null) {
             // 调试模式，输出执行
             if (SwitchHolder.isEnabled) {
@@ -106,7 +106,7 @@ object GlobalMessageUtil : ActivityUtils.AppStateListener {
             return
         }
 
-        val eggSkinConfigBean = eggSkinConfigHelper.getRandomConfig()
+        val eggSkinConfigBean = eggSkinConfigHelper.getFirstEggSkin()
         if (eggSkinConfigBean == null) {
             // 调试模式，输出执行
             if (SwitchHolder.isEnabled) {

@@ -7,12 +7,12 @@ import app.navigation.AppRouter
 import com.garvarel.basic.util.DataStoreUtil
 import com.garvarel.basic.util.SharedPreferencesUtil
 import com.garvarel.common.dialog.LauncherProtocolDialog
-import com.garvarel.config.database.getConfigDatabase
+import com.garvarel.config.database.configDatabase
 import com.garvarel.http.core.HttpManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.context.AppContextHolder
+import appcontext.AppContextHolder
 
 object LauncherProtocolUtil {
     private const val KEY_LAUNCHER_PROTOCOL_AGREED = "KEY_LAUNCHER_PROTOCOL_AGREED"
@@ -82,10 +82,10 @@ object LauncherProtocolUtil {
         DataStoreUtil.clearAll()
         // 设置账号状态
         LauncherProtocolUtil.setAccountStatus(-2)
-        AppDataManager.getCallbacks().clearTaskHub()
+        AppDataManager.clearTaskHub()
         // Clearing tables blocks on disk, so it runs on the IO dispatcher.
         withContext(Dispatchers.IO) {
-            getConfigDatabase(AppContextHolder.get()).clearAllTables()
+            AppContextHolder.get().configDatabase.clearAllTables()
         }
         // Opened last, once all state is cleared, so the launcher finds the protocol unagreed and
         // shows the dialog again.

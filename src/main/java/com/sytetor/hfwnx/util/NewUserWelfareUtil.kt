@@ -6,7 +6,7 @@ import android.util.Log
 import androidx.lifecycle.lifecycleScope
 import app.config.dao.GainWayResolver
 import app.navigation.ServiceLocator
-import appdata.AppDataManager
+import app.data.AppDataManager
 import com.garvarel.adx.core.AdxCore
 import com.garvarel.basic.base.postEvent
 import com.garvarel.basic.base.removeStickyEvent
@@ -14,9 +14,9 @@ import com.garvarel.basic.constant.VideoAdTypEnum
 import com.garvarel.basic.util.SwitchHolder
 import com.garvarel.common.interfaces.RewardLoader
 import com.garvarel.config.bean.NewPlayerWelfareConfigBean
-import com.garvarel.config.helper.getEggSkinConfigHelper
-import com.garvarel.config.helper.getGlobalConfigHelper
-import com.garvarel.config.helper.getHandbookConfigHelper
+import com.garvarel.config.helper.eggSkinConfigHelper
+import com.garvarel.config.helper.globalConfigHelper
+import com.garvarel.config.helper.handbookConfigHelper
 import com.garvarel.egghunt.event.NewbieGuideStartEvent
 import com.garvarel.egghunt.event.NewUserWelfareChosenEvent
 import com.garvarel.http.constant.HttpCmdEnum
@@ -25,7 +25,7 @@ import com.garvarel.user.bean.ReqNewbiesWelfare
 import com.garvarel.user.bean.RspNewbiesWelfare
 import com.sytetor.hfwnx.dialog.NewUserWelfareDialog
 import com.misano.library.utils.ActivityUtils
-import helper.ClipboardHelper
+import ui.selection.copyText
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
@@ -36,10 +36,10 @@ object NewUserWelfareUtil {
         // Returns once the welfare dialog is on screen, not after a choice is made; every branch
         // resumes exactly once.
         suspendCancellableCoroutine<Unit> { cont ->
-            if (getGlobalConfigHelper().guideState.first == 1) {
+            if (globalConfigHelper.guideState.first == 1) {
                 // A value of 0 or less means the welfare is not yet claimed, so the dialog is
                 // shown.
-                if (AppDataManager.instance.welfareInfo.mkNewbieswelfareclaimed <= 0) {
+                if (AppDataManager.userRes.mkNewbieswelfareclaimed <= 0) {
                     var welfareDialog: NewUserWelfareDialog = NewUserWelfareDialog(context)
                     welfareDialog.registerDialogCallback(DialogCallback(cont))
                     welfareDialog.show()
@@ -47,13 +47,13 @@ object NewUserWelfareUtil {
                     // If no dialog is shown, any sticky NewbieGuideStartEvent is dropped (unless
                     // the guide step is 99 or the guide is disabled), so the guide does not start
                     // from it.
-                    if (AppDataManager.instance.userInfo.mkGuidestep != 99 && getGlobalConfigHelper().isGuideEnabled()) {
+                    if (AppDataManager.userInfo.mkGuidestep != 99 && globalConfigHelper.isGuideEnabled()) {
                         removeStickyEvent(NewbieGuideStartEvent())
                     }
                     cont.resume(Unit)
                 }
             } else {
-                if (AppDataManager.instance.userInfo.mkGuidestep != 99 && getGlobalConfigHelper().isGuideEnabled()) {
+                if (AppDataManager.userInfo.mkGuidestep != 99 && globalConfigHelper.isGuideEnabled()) {
                     removeStickyEvent(NewbieGuideStartEvent())
                 }
                 cont.resume(Unit)
@@ -69,18 +69,18 @@ object NewUserWelfareUtil {
         // ends first.
         dialog.lifecycleScope.launch {
             //根据是否合规选择领取方式
-            var skinId = if (AdxCore.isCompliant()) {
+            var skinId = if (AdxCore.isCompliant) {
                 receiveSkinByNormal(config)
             } else {
                 receiveSkinByVideoAd(config)
             }
             if (SwitchHolder.isLogEnabled()) Log.d("NewUserWelfareUtil", "skinId=${skinId}")
             //展示皮肤动画
-            var skinConfigBean = getEggSkinConfigHelper().getSkinConfig(skinId)
+            var skinConfigBean = eggSkinConfigHelper.getEggSkinById(skinId)
             // An id with no skin config, including 0, unlocks nothing and leaves the dialog open.
             if (skinConfigBean!=null){
                 //解锁新品类蛋
-                for (handbookConfig in getHandbookConfigHelper().getAll()) {
+                for (handbookConfig in handbookConfigHelper.getHandbookList()) {
                     // Matching uses the configured skinId, not the id returned by the claim.
                     if (GainWayResolver.resolve(handbookConfig).contains(config.skinId)) {
                         postEvent(NewUserWelfareChosenEvent(handbookConfig.plateType))
@@ -101,16 +101,16 @@ object NewUserWelfareUtil {
 
             // Any non-zero errorCode resumes with 0. Only parameter errors and "already claimed"
             // also show a message.
-            getWebSocketClient().send(HttpCmdEnum.RECEIVE_NEW_USER_WELFARE, request, { errorCode, body ->
+            getWebSocketClient().sendMessage(HttpCmdEnum.RECEIVE_NEW_USER_WELFARE, request, { errorCode, body ->
                     if (errorCode != 0) {
                         when (errorCode) {
                             1006001 -> {
                                 cont.resume(0)
-                                ClipboardHelper.showMessage("参数错误")
+                                "参数错误".copyText()
                             }
                             1006002 -> {
                                 cont.resume(0)
-                                ClipboardHelper.showMessage("已领取")
+                                "已领取".copyText()
                             }
                             else -> {
                                 cont.resume(0)

@@ -3,7 +3,7 @@ package com.sytetor.hfwnx.util
 import ads.access.AdSdkAccess
 import android.app.Application
 import android.util.Log
-import app.assets.AssetReader
+import app.assets.readAssetText
 import com.bun.miitmdid.core.MdidSdkHelper
 import com.garvarel.basic.base.BaseApplication
 import com.garvarel.basic.util.AppUtil
@@ -20,7 +20,7 @@ object ThirdInitUtil {
      private suspend fun initOAID2() {
         var app = BaseApplication.getApp()
         //读取证书信息
-        var readAssetText = AssetReader.readAssetText(app, "com.njnyf.cdzj.cert.pem")
+        var readAssetText = app.readAssetText("com.njnyf.cdzj.cert.pem")
 
         var cert = MdidSdkHelper.InitCert(app, readAssetText)
 
@@ -68,8 +68,8 @@ object ThirdInitUtil {
         initOAID2()
         //初始化友盟
         initUmeng()
-        //销毁广告
-        AdSdkAccess.getAdSdkCore().destroyAd()
+        //初始化广告聚合
+        AdSdkAccess.getAdSdkCore().initAdxUnion()
 
     }
 

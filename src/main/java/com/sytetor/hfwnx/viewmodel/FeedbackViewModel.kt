@@ -17,20 +17,22 @@ import com.garvarel.basic.util.SdCardUtil
 import com.garvarel.basic.util.SwitchHolder
 import com.garvarel.basic.util.UriPathUtil
 import com.garvarel.common.bean.CommonResponse
-import com.garvarel.common.dialog.LoadingDialogManager
+import com.garvarel.common.dialog.dismissLoading
+import com.garvarel.common.dialog.showLoading
 import com.garvarel.common.repository.BaseRepository
 import com.garvarel.common.viewmodel.BaseAppViewModel
 import com.garvarel.http.constant.HttpCmdEnum
 import com.garvarel.mine.bean.ReqCommitQuestion
-import com.permissionx.guolindev.request.d
-import com.permissionx.guolindev.request.e_2
+import com.permissionx.guolindev.callback.ExplainReasonCallback
+import com.permissionx.guolindev.callback.ForwardToSettingsCallback
+import com.permissionx.guolindev.callback.RequestCallback
+import com.permissionx.guolindev.request.ExplainScope
+import com.permissionx.guolindev.request.ForwardScope
 import app.navigation.AppRouter
-import text.copyText
+import ui.selection.copyText
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import permission.request.b_2
-import r7.a_2
-import r7.c_2
+import permission.request.PermissionRequestBuilder
 
 /**
  * Feedback page
@@ -59,9 +61,9 @@ internal class FeedbackViewModel(app: Application) : BaseAppViewModel(app) {
         // The loading dialog opens when compression starts and is dismissed in the completion
         // block, before the compressed image is saved and added.
         ImageUtil.compressByBitmap(viewModelScope, bitmap, onStart = {
-            LoadingDialogManager.showLoading(activity)
+            showLoading(activity)
         }) {
-            LoadingDialogManager.dismissLoading()
+            dismissLoading()
             // The temp file name comes from the current time in milliseconds.
             val newPath = SdCardUtil.getTempFilePath(System.currentTimeMillis())
             ImageUtil.saveBitmap(this, newPath)
@@ -97,24 +99,24 @@ internal class FeedbackViewModel(app: Application) : BaseAppViewModel(app) {
         val msgNotice = activity.getString(R.string.notice)
         val forwardPositiveNew = activity.getString(R.string.common_go_setting)
         val forwardNegative = activity.getString(R.string.common_go_cancel)
-        b_2.b(activity)
-            .a(permissions.toList())
-            .l(
+        PermissionRequestBuilder(activity)
+            .createPermissionRequest(permissions.toList())
+            .onExplainRequestReason(
                 ForwardDialogCallback(
                     msgNotice,
                     forwardPositiveNew,
                     forwardNegative
                 )
             )
-            .e()
-            .m(
+            .explainReasonBeforeRequest()
+            .onForwardToSettings(
                 DeniedFilterCallback(
                     message = activity.getString(BasicR.string.permission_forward_message),
                     positiveText = activity.getString(BasicR.string.permission_forward_positive),
                     negativeText = activity.getString(BasicR.string.common_cancel)
                 )
             )
-            .o(PickPictureCallback(
+            .request(PickPictureCallback(
                 activity,
                 this,
                 activity
@@ -142,24 +144,24 @@ internal class FeedbackViewModel(app: Application) : BaseAppViewModel(app) {
                 HttpCmdEnum.FEEDBACK_SUBMIT,
                 req,
                 CommonResponse::class.java,
-                onStart = {
-                    LoadingDialogManager.showLoading(activity)
+                before = {
+                    showLoading(activity)
                 },
-                onEnd = {
-                    LoadingDialogManager.dismissLoading()
+                after = {
+                    dismissLoading()
                 },
-                onSuccess = {
+                transform = {
                     when (it) {
                         // Code 0 shows the success text and closes the page after 1000 ms. Code
                         // 1010001 shows the server-failure text and leaves the page open. Any
                         // other code is ignored.
                         0 -> {
-                            copyText(getString(R.string.submit_succeeded))
+                            getString(R.string.submit_succeeded).copyText()
                             delay(1000)
                             activity.finish()
                         }
                         1010001 -> {
-                            copyText(getString(R.string.submit_svr_failed))
+                            getString(R.string.submit_svr_failed).copyText()
                         }
                         else -> {}
                     }
@@ -176,11 +178,11 @@ internal class FeedbackViewModel(app: Application) : BaseAppViewModel(app) {
         private val message: String?,
         private val positiveText: String,
         private val negativeText: String,
-    ) : a_2 {
-        override fun a(scope: d, deniedList: List<String>) {
+    ) : ExplainReasonCallback {
+        override fun onExplainReason(scope: ExplainScope, deniedList: List<String>) {
             // The forward dialog is shown only when message is non-null; with null, nothing is
             // shown.
-            message?.also { scope.a(deniedList, it, positiveText, negativeText) }
+            message?.also { scope.showRequestReasonDialog(deniedList, it, positiveText, negativeText) }
         }
     }
 
@@ -190,10 +192,10 @@ internal class FeedbackViewModel(app: Application) : BaseAppViewModel(app) {
     class DeniedFilterCallback(
         private val permissions: List<String>? = null,
         private val message: String?,
-        private val positiveText: String?,
+        private val positiveText: String,
         private val negativeText: String?
-    ) : r7.b_2 {
-        override fun a(scope: e_2, deniedList: List<String>) {
+    ) : ForwardToSettingsCallback {
+        override fun onForwardToSettings(scope: ForwardScope, deniedList: List<String>) {
             // A prompt is shown only when a permission list was given, at least one of its entries
             // was denied, and message is non-null; otherwise nothing is shown.
             permissions?.also { allPermissions ->
@@ -206,7 +208,7 @@ internal class FeedbackViewModel(app: Application) : BaseAppViewModel(app) {
 
                 if (forwardList.isNotEmpty()) {
                     aMessage?.also {
-                        scope.a(forwardList, it, aPositiveText, aNegativeText)
+                        scope.showForwardToSettingsDialog(forwardList, it, aPositiveText, aNegativeText)
                     }
                 }
             }
@@ -217,8 +219,8 @@ internal class FeedbackViewModel(app: Application) : BaseAppViewModel(app) {
         private val activity: FragmentActivity,
         private val model: FeedbackViewModel,
         private val resultActivity: FragmentActivity
-    ) : c_2 {
-        override fun a(allGranted: Boolean, grantedList: List<String>, deniedList: List<String>) {
+    ) : RequestCallback {
+        override fun onResult(allGranted: Boolean, grantedList: List<String>, deniedList: List<String>) {
             if (SwitchHolder.isDebugVersion) {
                 Log.d("PermissionUtil", "grantedList=$grantedList, deniedList=$deniedList")
             }

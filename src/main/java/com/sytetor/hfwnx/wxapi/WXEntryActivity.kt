@@ -12,7 +12,7 @@ import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
-import ui.copyText
+import ui.selection.copyText
 
 /**
  * Handles WeChat SDK callbacks. Every request and response path ends in finish(), so this activity

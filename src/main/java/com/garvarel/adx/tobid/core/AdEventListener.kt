@@ -12,7 +12,7 @@ import adx.toAdxInfo
 
 internal class AdEventListener(private val reward: ToBidRewardVideoAd) : WMRewardAdListener {
     override fun onVideoAdLoadSuccess(placementId: String) {
-        if (AdxCore.instance.isDebug) {
+        if (AdxCore.isDebug) {
             Log.d("AdxUnion", "${reward.TAG}==>>广告加载完成,placementId=$placementId")
         }
         reward.isAdLoading = false
@@ -26,7 +26,7 @@ internal class AdEventListener(private val reward: ToBidRewardVideoAd) : WMRewar
         reward.reportAdAction(AdTypeEnum.REWARD_VIDEO, AdActionEnum.LOAD_SUCCESS)
 
         if (reward.waitingForShow) {
-            if (AdxCore.instance.isDebug) {
+            if (AdxCore.isDebug) {
                 Log.i("AdxUnion", "${reward.TAG}==>>广告加载完成，马上播放广告")
             }
             // 取消广告展示等待
@@ -43,7 +43,7 @@ internal class AdEventListener(private val reward: ToBidRewardVideoAd) : WMRewar
     }
 
     override fun onVideoAdLoadError(error: WindMillError, placementId: String) {
-        if (AdxCore.instance.isDebug) {
+        if (AdxCore.isDebug) {
             Log.e(
                 "AdxUnion",
                 "${reward.TAG}==>>广告加载失败，广告id=$placementId，错误code=${error.errorCode},错误msg=${error.message}"
@@ -64,7 +64,7 @@ internal class AdEventListener(private val reward: ToBidRewardVideoAd) : WMRewar
     }
 
     override fun onVideoAdPlayStart(adInfo: AdInfo) {
-        if (AdxCore.instance.isDebug) {
+        if (AdxCore.isDebug) {
             Log.d("AdxUnion", "${reward.TAG}==>>广告开始播放")
         }
         // 重置，防止重复显示
@@ -85,13 +85,13 @@ internal class AdEventListener(private val reward: ToBidRewardVideoAd) : WMRewar
     }
 
     override fun onVideoAdPlayEnd(adInfo: AdInfo) {
-        if (AdxCore.instance.isDebug) {
+        if (AdxCore.isDebug) {
             Log.d("AdxUnion", "${reward.TAG}==>>广告结束播放")
         }
     }
 
     override fun onVideoAdClicked(adInfo: AdInfo) {
-        if (AdxCore.instance.isDebug) {
+        if (AdxCore.isDebug) {
             Log.d("AdxUnion", "${reward.TAG}==>>点击广告")
         }
         val adxInfo = adInfo.toAdxInfo(AdTypeEnum.REWARD_VIDEO)
@@ -101,7 +101,7 @@ internal class AdEventListener(private val reward: ToBidRewardVideoAd) : WMRewar
     }
 
     override fun onVideoAdPlayError(error: WindMillError, placementId: String) {
-        if (AdxCore.instance.isDebug) {
+        if (AdxCore.isDebug) {
             Log.e(
                 "AdxUnion",
                 "${reward.TAG}==>>广告播放出错！广告id=$placementId, 错误code=${error.errorCode}, 错误msg=${error.message}"
@@ -112,7 +112,7 @@ internal class AdEventListener(private val reward: ToBidRewardVideoAd) : WMRewar
     }
 
     override fun onVideoAdClosed(adInfo: AdInfo) {
-        if (AdxCore.instance.isDebug) {
+        if (AdxCore.isDebug) {
             Log.d("AdxUnion", "${reward.TAG}==>>广告关闭")
         }
 
@@ -131,7 +131,7 @@ internal class AdEventListener(private val reward: ToBidRewardVideoAd) : WMRewar
     }
 
     override fun onVideoRewarded(adInfo: AdInfo, info: WMRewardInfo?) {
-        if (AdxCore.instance.isDebug) {
+        if (AdxCore.isDebug) {
             Log.i("AdxUnion", "${reward.TAG}==>>广告获得激励奖励")
         }
 

@@ -5,12 +5,12 @@ import android.app.Activity
 import android.util.Log
 import android.view.View
 import android.view.ViewGroup
-import app.cache.CacheManager
+import cache.CacheManager
 import app.callback.AdCallback
 import app.callback.AdListener
 import app.render.AdRenderConfig
 import app.resource.pxToDp
-import app.screen.ScreenSizeUtil
+import screen.ScreenSizeUtil
 import app.tracker.EyeAdTracker
 import app.view.removeFromParent
 import com.garvarel.adx.constant.AdActionEnum
@@ -35,7 +35,7 @@ class ToBidNativeAd(
     callback: AdCallback? = null,
     listener: AdListener? = null,
 ) : AbsAdx( placementId, callback, listener) {
-    override val adLoadKey: String = "native_load"
+    override fun getAdLoadKey(): String = "native_load"
 
     private var nativeAd: WMNativeAd?=null
     private var nativeAdData: WMNativeAdData?=null
@@ -51,11 +51,11 @@ class ToBidNativeAd(
         object : WMNativeAd.NativeAdLoadListener {
             // Callback failed
             override fun onError(error: WindMillError, placementId: String) {
-                if (AdxCore.instance.isDebug) {
+                if (AdxCore.isDebug) {
                     Log.e("AdxUnion", "$TAG==>>广告加载失败，广告id=${placementId}, 错误code=${error.errorCode}, 错误msg=${error.message}")
                 }
                 isAdLoading = false
-                adReady = false
+                isAdReady = false
                 onAdLoadListener?.onError(error.errorCode.toString(), error.message)
                 // The load listener is cleared after one error so each load reports its result
                 // only once.
@@ -64,7 +64,7 @@ class ToBidNativeAd(
             }
             // Callback loading success
             override fun onFeedAdLoad(placementId: String) {
-                if (AdxCore.instance.isDebug) {
+                if (AdxCore.isDebug) {
                     Log.d("AdxUnion", "$TAG==>>广告加载成功，广告id=${placementId}")
                 }
 
@@ -87,7 +87,7 @@ class ToBidNativeAd(
                 isAdLoading = false
                 nativeAd?.getNativeADDataList()?.let {
                     EyeAdTracker.run {
-                        if (AdxCore.instance.isDebug) {
+                        if (AdxCore.isDebug) {
                             Log.e("AdxUnion", "信息流广告预加载${it.size}条")
                         }
                         nativeAdCacheList.addAll(it)
@@ -95,7 +95,7 @@ class ToBidNativeAd(
                 }
                 // This reads the shared list, so it can be true because of ads loaded by another
                 // instance, even if this load returned none.
-                adReady = nativeAdCacheList.isNotEmpty()
+                isAdReady = nativeAdCacheList.isNotEmpty()
                 // This completes a showAd call that arrived while the cache was empty. It uses the
                 // activity and scene key saved then. If that activity has been collected, the flag
                 // is still cleared and nothing is shown.
@@ -112,7 +112,7 @@ class ToBidNativeAd(
     private val interactionListener: WMNativeAdData.NativeAdInteractionListener by lazy {
         object : WMNativeAdData.NativeAdInteractionListener {
             override fun onADClicked(adInfo: AdInfo) {
-                if (AdxCore.instance.isDebug) {
+                if (AdxCore.isDebug) {
                     Log.d("AdxUnion", "$TAG==>>信息流广告点击")
                 }
                 val action = AdActionEnum.CLICK
@@ -122,14 +122,14 @@ class ToBidNativeAd(
             }
 
             override fun onADError(adInfo: AdInfo, error: WindMillError) {
-                if (AdxCore.instance.isDebug) {
+                if (AdxCore.isDebug) {
                     Log.e("AdxUnion", "$TAG==>>广告展示失败，错误code=${error.errorCode}, 错误msg=${error.message}")
                 }
                 onAdPlayListener?.onLoadError(error.errorCode.toString(), error.message)
             }
 
             override fun onADExposed(adInfo: AdInfo) {
-                if (AdxCore.instance.isDebug) {
+                if (AdxCore.isDebug) {
                     Log.d("AdxUnion", "$TAG==>>信息流广告展示")
                 }
                 // Exposure means the pending show request has been served.
@@ -141,7 +141,7 @@ class ToBidNativeAd(
             }
 
             override fun onADRenderSuccess(adInfo: AdInfo, view: View, width: Float, height: Float) {
-                if (AdxCore.instance.isDebug) {
+                if (AdxCore.isDebug) {
                     Log.d("AdxUnion", "$TAG==>>信息流广告渲染成功, 广告宽度=${width}, 广告高度=${height}")
                 }
                 // Express ads render asynchronously. The rendered view replaces whatever the
@@ -157,37 +157,37 @@ class ToBidNativeAd(
     private val adMediaListener: WMNativeAdData.NativeADMediaListener by lazy {
         object : WMNativeAdData.NativeADMediaListener {
             override fun onVideoCompleted() {
-                if (AdxCore.instance.isDebug) {
+                if (AdxCore.isDebug) {
                     Log.d("AdxUnion", "$TAG==>>信息流广告视频播放完成")
                 }
             }
 
             override fun onVideoError(error: WindMillError) {
-                if (AdxCore.instance.isDebug) {
+                if (AdxCore.isDebug) {
                     Log.e("AdxUnion", "$TAG==>>信息流广告视频播放失败")
                 }
             }
 
             override fun onVideoLoad() {
-                if (AdxCore.instance.isDebug) {
+                if (AdxCore.isDebug) {
                     Log.d("AdxUnion", "$TAG==>>信息流广告视频加载成功")
                 }
             }
 
             override fun onVideoPause() {
-                if (AdxCore.instance.isDebug) {
+                if (AdxCore.isDebug) {
                     Log.d("AdxUnion", "$TAG==>>信息流广告视频播放暂停")
                 }
             }
 
             override fun onVideoResume() {
-                if (AdxCore.instance.isDebug) {
+                if (AdxCore.isDebug) {
                     Log.d("AdxUnion", "$TAG==>>信息流广告视频播放恢复")
                 }
             }
 
             override fun onVideoStart() {
-                if (AdxCore.instance.isDebug) {
+                if (AdxCore.isDebug) {
                     Log.d("AdxUnion", "$TAG==>>信息流广告视频播放开始")
                 }
             }
@@ -197,19 +197,19 @@ class ToBidNativeAd(
     private val dislikeCallback: WMNativeAdData.DislikeInteractionCallback by lazy {
         object : WMNativeAdData.DislikeInteractionCallback {
             override fun onCancel() {
-                if (AdxCore.instance.isDebug) {
+                if (AdxCore.isDebug) {
                     Log.d("AdxUnion", "$TAG==>>信息流广告不喜欢弹窗消失")
                 }
             }
 
             override fun onSelected(position: Int, text: String, closeAd: Boolean) {
-                if (AdxCore.instance.isDebug) {
+                if (AdxCore.isDebug) {
                     Log.d("AdxUnion", "$TAG==>>信息流广告不喜欢弹窗选项选择, 点击的位置：${position}，点击的位置的文字选项：${text}， 是否关闭广告=${closeAd}")
                 }
             }
 
             override fun onShow() {
-                if (AdxCore.instance.isDebug) {
+                if (AdxCore.isDebug) {
                     Log.d("AdxUnion", "$TAG==>>信息流广告不喜欢弹窗显示")
                 }
             }
@@ -219,37 +219,37 @@ class ToBidNativeAd(
     private val downloadListener: WMNativeAdData.AppDownloadListener by lazy {
         object : WMNativeAdData.AppDownloadListener {
             override fun onDownloadActive(currentBytes: Long, totalBytes: Long, fileName: String, appName: String) {
-                if (AdxCore.instance.isDebug) {
+                if (AdxCore.isDebug) {
                     Log.d("AdxUnion", "$TAG==>>信息流广告下载开始，fileName=${fileName}, appName=${appName}")
                 }
             }
 
             override fun onDownloadFailed(currentBytes: Long, totalBytes: Long, fileName: String, appName: String) {
-                if (AdxCore.instance.isDebug) {
+                if (AdxCore.isDebug) {
                     Log.e("AdxUnion", "$TAG==>>信息流广告下载失败，fileName=${fileName}, appName=${appName}")
                 }
             }
 
             override fun onDownloadFinished(totalBytes: Long, fileName: String, appName: String) {
-                if (AdxCore.instance.isDebug) {
+                if (AdxCore.isDebug) {
                     Log.d("AdxUnion", "$TAG==>>信息流广告下载完成，fileName=${fileName}, appName=${appName}, 文件大小：$totalBytes")
                 }
             }
 
             override fun onDownloadPaused(currentBytes: Long, totalBytes: Long, fileName: String, appName: String) {
-                if (AdxCore.instance.isDebug) {
+                if (AdxCore.isDebug) {
                     Log.d("AdxUnion", "$TAG==>>信息流广告下载暂停，fileName=${fileName}, appName=${appName}")
                 }
             }
 
             override fun onIdle() {
-                if (AdxCore.instance.isDebug) {
+                if (AdxCore.isDebug) {
                     Log.d("AdxUnion", "$TAG==>>信息流广告下载空闲状态")
                 }
             }
 
             override fun onInstalled(fileName: String, appName: String) {
-                if (AdxCore.instance.isDebug) {
+                if (AdxCore.isDebug) {
                     Log.d("AdxUnion", "$TAG==>>信息流广告App已完成，fileName=${fileName}, appName=${appName}")
                 }
             }
@@ -275,8 +275,8 @@ class ToBidNativeAd(
             synchronized(ToBidNativeAd::class) {
                 checkPlacementId()
                 // The requested width is the screen width converted from px to dp.
-                nativeAd = WMNativeAd(activity, WMNativeAdRequest(placementId, AdxCore.instance.userId, AdxCore.instance.retryCount, mapOf(
-                    "ad_key_width" to pxToDp(ScreenSizeUtil.getScreenWidth()),
+                nativeAd = WMNativeAd(activity, WMNativeAdRequest(placementId, AdxCore.privacyUrl, AdxCore.retryCount, mapOf(
+                    "ad_key_width" to ScreenSizeUtil.getScreenWidth().pxToDp(),
                     "ad_key_height" to 0
                 )))
                 return@run nativeAd!!
@@ -286,7 +286,7 @@ class ToBidNativeAd(
 
     override fun loadAd(activity: Activity) {
         EyeAdTracker.run {
-            if (AdxCore.instance.isDebug) {
+            if (AdxCore.isDebug) {
                 Log.d("AdxUnion", "$TAG==>>loadAd()")
             }
         }
@@ -295,7 +295,7 @@ class ToBidNativeAd(
         }
         // The cache is shared by every instance, so no new request is made once it holds at least
         // retryCount ads. retryCount also goes into the request itself.
-        if (nativeAdCacheList.size >= AdxCore.instance.retryCount) {
+        if (nativeAdCacheList.size >= AdxCore.retryCount) {
             return
         }
         val ad = createAdInstance(activity)
@@ -306,7 +306,7 @@ class ToBidNativeAd(
 
     override fun showAd(activity: Activity, adKey: String) {
         EyeAdTracker.run {
-            if (AdxCore.instance.isDebug) {
+            if (AdxCore.isDebug) {
                 Log.d("AdxUnion", "$TAG==>>显示广告，adKey=$adKey, 已缓存广告数量=${nativeAdCacheList.size}")
             }
         }
@@ -349,7 +349,7 @@ class ToBidNativeAd(
             // Set Dislike button callback listener
             nativeAdData.setDislikeInteractionCallback(activity, dislikeCallback)
             EyeAdTracker.run {
-                if (AdxCore.instance.isDebug) {
+                if (AdxCore.isDebug) {
                     Log.d("AdxUnion", "$TAG==>>即将展示的信息流广告是否是模板广告：${nativeAdData.isExpressAd}")
                 }
             }
@@ -362,12 +362,12 @@ class ToBidNativeAd(
                     WMNativeAdContainer(activity).run {
                         // The "custom_render" config is preferred, and "default-demo" is used when
                         // none is registered.
-                        val selfNativeConfig = CacheManager[AdRenderConfig::class.java].named("custom_render").instance()
+                        val selfNativeConfig = CacheManager[AdRenderConfig::class.java].named("custom_render").get()
                         // Fall back to the default render config
                         nativeAdData.connectAdToView(
                             activity,
                             this,
-                            selfNativeConfig ?: CacheManager[AdRenderConfig::class.java].named("default-demo").instance()
+                            selfNativeConfig ?: CacheManager[AdRenderConfig::class.java].named("default-demo").get()
                         )
                         it.removeAllViews()
                         it.addView(this)

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.util.Log
 import app.callback.AdCallback
 import app.callback.AdListener
-import callback.AdStateListener
+import callback.DownloadListener
 import com.garvarel.adx.constant.AdActionEnum
 import com.garvarel.adx.constant.AdTypeEnum
 import com.garvarel.adx.core.AbsAdx
@@ -18,7 +18,7 @@ class ToBidRewardVideoAd(
     placementId: String,
     adCB: AdCallback? = null,
     onAdPlayListener: AdListener? = null,
-    adOrientation: AdStateListener? = null
+    adOrientation: DownloadListener? = null
 ) : AbsAdx(
     placementId, adCB, onAdPlayListener, adOrientation
 ) {
@@ -26,7 +26,7 @@ class ToBidRewardVideoAd(
     // 标识是否看完广告
     var isRewarded: Boolean = false
 
-    override val adLoadKey: String = "reward_video_load"
+    override fun getAdLoadKey(): String = "reward_video_load"
 
     var rewardAd: WMRewardAd? = null
 
@@ -39,14 +39,14 @@ class ToBidRewardVideoAd(
         if (rewardAd != null) return
 
         checkPlacementId()
-        val request = WMRewardAdRequest(placementId, AdxCore.instance.privacyUrl, null)
+        val request = WMRewardAdRequest(placementId, AdxCore.privacyUrl, null)
         rewardAd = WMRewardAd(activity, request).also {
             it.setRewardedAdListener(rewardAdListener)
         }
     }
 
     override fun loadAd(activity: Activity) {
-        if (AdxCore.instance.isDebug) {
+        if (AdxCore.isDebug) {
             Log.d("AdxUnion", "$TAG==>>loadAd()")
         }
         createAdInstance(activity)
@@ -69,7 +69,7 @@ class ToBidRewardVideoAd(
 
 
     override fun showAd(activity: Activity, adKey: String) {
-        if (AdxCore.instance.isDebug) {
+        if (AdxCore.isDebug) {
             Log.d(
                 "AdxUnion",
                 "$TAG==>>显示广告，adKey=$adKey, isAdLoading=$isAdLoading, isAdReady=$isAdReady"

@@ -21,7 +21,7 @@ import com.windmill.sdk.splash.WMSplashEyeAdListener
 import java.lang.ref.WeakReference
 import screen.ScreenSizeUtil
 import splash.SplashEyeController
-import view.removeFromParent
+import app.view.removeFromParent
 
 class ToBidSplashAd constructor(
     placementId: String,
@@ -31,8 +31,8 @@ class ToBidSplashAd constructor(
 ) : AbsAdx(placementId, onAdLoadListener, onAdPlayListener) {
     private val containerWeak: WeakReference<ViewGroup> = WeakReference(container)
     private var splashAd: WMSplashAd? = null
-    override val adLoadKey: String
-        get() = "splash_load"
+    override fun getAdLoadKey(): String =
+        "splash_load"
 
     private val listener: WMSplashAdListener by lazy {
         object : WMSplashAdListener {
@@ -99,7 +99,7 @@ class ToBidSplashAd constructor(
                     Log.d("AdxUnion", "${TAG}==>>点击广告")
                 }
                 val adxInfo = adInfo.toAdxInfo(AdTypeEnum.SPLASH)
-                this@ToBidSplashAd.onAdPlayListener?.onAdClicked2(adxInfo)
+                this@ToBidSplashAd.onAdPlayListener?.onAdLoaded(adxInfo)
                 reportAdAction(
                     AdTypeEnum.SPLASH,
                     AdActionEnum.CLICK,
@@ -138,8 +138,8 @@ class ToBidSplashAd constructor(
                 checkPlacementId()
                 // Falls back to the screen size when the container has already been collected.
                 val nonNullParams = mapOf(
-                    "ad_key_width" to (containerWeak.get()?.width ?: ScreenSizeUtil.getWidth()),
-                    "ad_key_height" to (containerWeak.get()?.height ?: ScreenSizeUtil.getHeight())
+                    "ad_key_width" to (containerWeak.get()?.width ?: ScreenSizeUtil.getScreenWidth()),
+                    "ad_key_height" to (containerWeak.get()?.height ?: ScreenSizeUtil.getScreenHeight())
                 )
                 val adRequest = WMSplashAdRequest(
                     placementId,

@@ -18,7 +18,7 @@ class RetrofitStartUp : Initializer<Unit> {
     }
 
     fun initAppContext(context: Context) {
-        AppContextHolder.setContext(context)
+        AppContextHolder.init(context)
     }
 
 }

@@ -1,7 +1,7 @@
 package com.misano.lib.ktx.text
 
 import com.google.gson.Gson
-import coupon.CouponIcons
+import com.google.gson.reflect.TypeToken
 import java.security.MessageDigest
 
 /**
@@ -23,11 +23,11 @@ inline fun String.fromJson(clazz: Class<*>, gson: Gson = Gson()): Any? {
 /**
  * 把JSON转成Object, Gson.
  *
- * @param typeToken CouponIcons
+ * @param typeToken TypeToken
  * @param gson Gson
  * @return Any?
  */
-inline fun String.fromJsonWithToken(typeToken: CouponIcons, gson: Gson = Gson()): Any? {
+inline fun String.fromJsonWithToken(typeToken: TypeToken<*>, gson: Gson = Gson()): Any? {
     return try {
         gson.fromJson<Any>(this, typeToken.getType())
     } catch (e: Exception) {

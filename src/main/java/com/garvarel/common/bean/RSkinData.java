@@ -1,0 +1,98 @@
+package com.garvarel.common.bean;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.nio.ByteBuffer;
+
+/**
+ * 背包中的蛋皮
+ */
+public final class RSkinData extends GeneratedMessageLite<RSkinData, RSkinData.Builder> implements MessageLiteOrBuilder {
+    public static final int MK_SKINID_FIELD_NUMBER = 1;
+    public static final int MK_NUM_FIELD_NUMBER = 2;
+    private static final RSkinData DEFAULT_INSTANCE;
+    private static volatile Parser<RSkinData> PARSER;
+    private int bitField0_;
+    private int mkSkinid_;
+    private int mkNum_;
+
+    static {
+        RSkinData msg = new RSkinData();
+        DEFAULT_INSTANCE = msg;
+        GeneratedMessageLite.registerDefaultInstance(RSkinData.class, msg);
+    }
+
+    private RSkinData() {
+    }
+
+    public int getMkSkinid() {
+        return this.mkSkinid_;
+    }
+
+    public int getMkNum() {
+        return this.mkNum_;
+    }
+
+    public static RSkinData getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(RSkinData prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static RSkinData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static RSkinData parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new RSkinData();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = new Object[]{"bitField0_", "mkSkinid_", "mkNum_"};
+                String info = "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0001";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<RSkinData> parser = PARSER;
+                if (parser == null) {
+                    synchronized (RSkinData.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<RSkinData, Builder> implements MessageLiteOrBuilder {
+        public Builder() {
+            super(DEFAULT_INSTANCE);
+        }
+    }
+}

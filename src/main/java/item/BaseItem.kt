@@ -1,0 +1,4 @@
+package item
+
+/** Base of the DoKit panel items (ClickItem). */
+abstract class BaseItem

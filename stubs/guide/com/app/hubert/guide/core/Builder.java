@@ -1,0 +1,57 @@
+/*
+ * Stand-in for NewbieGuide's Builder (JitPack only, not served): collects a guide's pages and
+ * listeners for one fragment.
+ */
+package com.app.hubert.guide.core;
+
+import androidx.fragment.app.Fragment;
+import com.app.hubert.guide.listener.OnGuideChangedListener;
+import com.app.hubert.guide.listener.OnPageChangedListener;
+import com.app.hubert.guide.model.GuidePage;
+import java.util.ArrayList;
+import java.util.List;
+
+public class Builder {
+    final Fragment fragment;
+    final List<GuidePage> pages = new ArrayList<>();
+    String label;
+    boolean alwaysShow;
+    OnGuideChangedListener onGuideChangedListener;
+    OnPageChangedListener onPageChangedListener;
+
+    public Builder(Fragment fragment) {
+        this.fragment = fragment;
+    }
+
+    /** Names the guide; without alwaysShow a guide of the same label shows only once. */
+    public Builder setLabel(String label) {
+        this.label = label;
+        return this;
+    }
+
+    public Builder alwaysShow(boolean alwaysShow) {
+        this.alwaysShow = alwaysShow;
+        return this;
+    }
+
+    public Builder addGuidePage(GuidePage page) {
+        pages.add(page);
+        return this;
+    }
+
+    public Builder setOnGuideChangedListener(OnGuideChangedListener listener) {
+        onGuideChangedListener = listener;
+        return this;
+    }
+
+    public Builder setOnPageChangedListener(OnPageChangedListener listener) {
+        onPageChangedListener = listener;
+        return this;
+    }
+
+    public Controller show() {
+        Controller controller = new Controller(this);
+        controller.show();
+        return controller;
+    }
+}

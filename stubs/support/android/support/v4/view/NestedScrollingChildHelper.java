@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the support library's NestedScrollingChildHelper, which refresh-layout-kernel 2.1.0 (built against the
+ * support library) calls at run time. Gradle builds get it from Jetifier; here it is the androidx
+ * class under its old name.
+ */
+package android.support.v4.view;
+
+import android.view.View;
+
+public class NestedScrollingChildHelper extends androidx.core.view.NestedScrollingChildHelper {
+    public NestedScrollingChildHelper(View view) {
+        super(view);
+    }
+}

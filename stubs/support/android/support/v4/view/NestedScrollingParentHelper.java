@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the support library's NestedScrollingParentHelper, which refresh-layout-kernel 2.1.0 (built against the
+ * support library) calls at run time. Gradle builds get it from Jetifier; here it is the androidx
+ * class under its old name.
+ */
+package android.support.v4.view;
+
+import android.view.ViewGroup;
+
+public class NestedScrollingParentHelper extends androidx.core.view.NestedScrollingParentHelper {
+    public NestedScrollingParentHelper(ViewGroup viewGroup) {
+        super(viewGroup);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the support library's ViewPager, which refresh-layout-kernel 2.1.0 (built against the
+ * support library) calls at run time. Gradle builds get it from Jetifier; here it is the androidx
+ * class under its old name.
+ */
+package android.support.v4.view;
+
+import android.content.Context;
+
+public class ViewPager extends androidx.viewpager.widget.ViewPager {
+    public ViewPager(Context context) {
+        super(context);
+    }
+}

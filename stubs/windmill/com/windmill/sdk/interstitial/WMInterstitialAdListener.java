@@ -1,0 +1,24 @@
+package com.windmill.sdk.interstitial;
+
+import com.windmill.sdk.WindMillError;
+import com.windmill.sdk.models.AdInfo;
+
+/**
+ * Stand-in for the ToBid (WindMill) ads SDK interstitial listener, which is not served.
+ */
+public interface WMInterstitialAdListener {
+
+    void onInterstitialAdLoadSuccess(String placementId);
+
+    void onInterstitialAdLoadError(WindMillError error, String placementId);
+
+    void onInterstitialAdPlayStart(AdInfo adInfo);
+
+    void onInterstitialAdPlayEnd(AdInfo adInfo);
+
+    void onInterstitialAdClicked(AdInfo adInfo);
+
+    void onInterstitialAdPlayError(WindMillError error, String placementId);
+
+    void onInterstitialAdClosed(AdInfo adInfo);
+}
