@@ -67,7 +67,8 @@ for aar in "$aars"/*.aar; do
   fi
 done
 
-# 3: framework attributes above API 29 (id = value of android.R.attr.<name> in android-all 35)
+# 3: framework attributes above API 29 (id = value of android.R.attr.<name> in android-all 35):
+#    lStar (androidx.core), dataExtractionRules (the manifest)
 cat > "$work/fwext/AndroidManifest.xml" <<'EOF'
 <manifest xmlns:android="http://schemas.android.com/apk/res/android" package="android"/>
 EOF
@@ -75,6 +76,8 @@ cat > "$work/fwext/res/values/attrs.xml" <<'EOF'
 <resources>
   <attr name="lStar" format="float"/>
   <public type="attr" name="lStar" id="0x01010647"/>
+  <attr name="dataExtractionRules" format="reference"/>
+  <public type="attr" name="dataExtractionRules" id="0x0101063e"/>
 </resources>
 EOF
 aapt package -f -x -M "$work/fwext/AndroidManifest.xml" -S "$work/fwext/res" -F "$work/fwext.apk"

@@ -13,13 +13,13 @@ class RewardDialogWaiter : GoldCoinRewardShower {
 		context: Context,
 		goldCoinNum: Int,
 		showDoubleButton: Boolean,
-	): Unit = suspendCancellableCoroutine { continuation ->
+	): Boolean = suspendCancellableCoroutine { continuation ->
 		val dialog = CommonRewardDialog(context, goldCoinNum, showDoubleButton)
 		dialog.registerDialogCallback(object : DialogListener {
 			override fun onDialogShow(dialog: DialogInterface) {
 				// Resumes as soon as the dialog is shown, not when it closes, so the caller
 				// continues while it is still on screen.
-				continuation.resume(Unit)
+				continuation.resume(true)
 			}
 		})
 		dialog.show()

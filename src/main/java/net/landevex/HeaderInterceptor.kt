@@ -39,7 +39,8 @@ class HeaderInterceptor : BaseInterceptor() {
         val newRequestBuilder = originRequest.newBuilder()
 
         // 5️⃣ 注入动态 Header（自动跳过空 key/value 及请求中已有的 Header）
-        providerHeaders.forEach { (key, value) ->
+        providerHeaders.forEach { (key, any) ->
+            val value = any?.toString() ?: ""
             if (key.isNotEmpty() && value.isNotEmpty()) {
                 // A header already present on the request wins; provider values never replace it.
                 if (originRequest.header(key).isNullOrEmpty()) {

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
  */
 public interface GlobalConfigDao {
 
-    Object insertAll(List<GlobalConfigBean> list, Continuation<? super Unit> continuation);
+    Object insertAll(List<GlobalConfigBean> list, Continuation continuation);
 
     Object getAll(Continuation<? super List<GlobalConfigBean>> continuation);
 

@@ -15,7 +15,7 @@ public interface LotteryConfigDao {
     /**
      * 增加
      */
-    Object insertAll(List<LotteryConfigBean> list, Continuation<? super Unit> continuation);
+    Object insertAll(List<LotteryConfigBean> list, Continuation continuation);
 
 
     Object getAll(Continuation<? super List<LotteryConfigBean>> continuation);

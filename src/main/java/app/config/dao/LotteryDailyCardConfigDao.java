@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  * insertAll replaces rows with matching ids; deleteAll clears the table.
  */
 public interface LotteryDailyCardConfigDao {
-    Object insertAll(List<LotteryDailyCardConfigBean> list, Continuation<? super Unit> continuation);
+    Object insertAll(List<LotteryDailyCardConfigBean> list, Continuation continuation);
 
     Object getAll(Continuation<? super List<LotteryDailyCardConfigBean>> continuation);
 

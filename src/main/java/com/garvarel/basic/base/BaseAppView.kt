@@ -22,7 +22,7 @@ open class BaseAppView<T : ViewBinding> @JvmOverloads constructor(
      * Inflated eagerly during construction, so binding is already usable in subclass init blocks.
      */
     @Suppress("UNCHECKED_CAST")
-    private val _binding: T = inflateViewBinding(this) as T
+    private val _binding: T = inflateViewBinding() as T
 
     val binding: T
         get() = _binding

@@ -17,7 +17,7 @@ abstract class BaseAppViewHolder<T, R : ViewBinding>(parent: ViewGroup, @LayoutR
     private val _binding: R by lazy {
         // Created on first access to binding, after the base holder has built itemView from
         // layoutId.
-        bindViewHolder(this) as R
+        bindViewHolder() as R
     }
 
     val binding: R

@@ -98,7 +98,7 @@ inline fun Fragment.inflateFragmentBinding(
     throw IllegalStateException("${javaClass.name}.initViewBinding对象创建失败")
 }
 
-inline fun BaseAppView.inflateViewBinding(): ViewBinding {
+inline fun BaseAppView<*>.inflateViewBinding(): ViewBinding {
     var mType: Type? = this.javaClass.genericSuperclass
     var clazz: Class<*>? = this.javaClass.superclass
     while (clazz != null) {
@@ -122,7 +122,7 @@ inline fun BaseAppView.inflateViewBinding(): ViewBinding {
     throw IllegalStateException("${javaClass.name}.initViewBinding对象创建失败")
 }
 
-inline fun BaseAppViewHolder.bindViewHolder(): ViewBinding {
+inline fun BaseAppViewHolder<*, *>.bindViewHolder(): ViewBinding {
     var mType: Type? = this.javaClass.genericSuperclass
     var clazz: Class<*>? = this.javaClass.superclass
     while (clazz != null) {

@@ -51,7 +51,7 @@ object DataStoreUtil {
         return getString(key)?.run {
             // This return leaves getBean with the parsed object; a missing string skips parsing
             // and yields null.
-            return fromJson(this, clazz, gson)
+            return fromJson(clazz, gson)
         }
     }
 

@@ -15,11 +15,11 @@ object DoKitCore {
             KitRegistry(app)
                 .withKits(
                     listOf(
-                        ClickItem(R.drawable.icon_dokit_egg, R.string.dokit_egg_test) { AppRouter.openEggHuntTest(this) },
+                        ClickItem(R.drawable.icon_dokit_egg, R.string.dokit_egg_test) { AppRouter.openEggHuntTest(it.context) },
                         ClickItem(R.drawable.icon_dokit_welfare, R.string.dokit_welfare_test) {
                         },
                         ClickItem(R.drawable.icon_dokit_lottery, R.string.dokit_lottery_test) { AppRouter.openLotteryTest() },
-                        ClickItem(R.drawable.icon_common_debug, R.string.dokit_common_test) { AppRouter.openAppTest(this) }
+                        ClickItem(R.drawable.icon_common_debug, R.string.dokit_common_test) { AppRouter.openAppTest(it.context) }
                     )
                 )
                 .clear()

@@ -90,12 +90,12 @@ class CommonShareDialog(context: Context) :
 
     private fun downloadPicture(pictureUrl: String, savePath: String) {
         val retrofitSdk = RetrofitSdk
-        retrofitSdk.addTrustUrls(pictureUrl)
+        retrofitSdk.addTrustUrl(pictureUrl)
         val request = Request.Builder().url(pictureUrl).build()
         // This is a blocking call, run on the IO dispatcher from loadShareBitmap. If the client or
         // the body is null, no file is written.
-        val response = retrofitSdk.okHttpClient?.newCall(request)?.execute()
-        val body = response?.body()
+        val response = retrofitSdk.getOkHttpClientOrNull()?.newCall(request)?.execute()
+        val body = response?.body
         if (body != null) {
             val inputStream = body.byteStream()
             val outputStream = FileOutputStream(File(savePath))

@@ -42,7 +42,7 @@ class LoadingDialog(
         lifecycleScope.launch {
             // 超过配置时间后允许取消 Loading 弹窗
             delay(globalConfigHelper.loadingTimeoutSeconds() * 1000L)
-            setDialogCancelable(true)
+            dialogCancelable = true
         }
     }
 

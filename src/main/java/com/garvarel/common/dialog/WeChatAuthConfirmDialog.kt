@@ -64,7 +64,7 @@ class WeChatAuthConfirmDialog(context: Context) : BaseAppDialog<DialogWeChatAuth
             // Login is launched only after the selector is toggled on; otherwise the read-first
             // hint is passed to copyText and nothing else happens.
             if (binding.ivAuthSelector.isSelected.not()) {
-                copyText(getString(R.string.wechat_auth_protocol_read_first))
+                getString(R.string.wechat_auth_protocol_read_first).copyText()
                 return@setThrottleClickListener
             }
             WeChatSdk.launchAuthLogin()

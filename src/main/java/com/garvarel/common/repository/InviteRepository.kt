@@ -80,7 +80,7 @@ object InviteRepository : BaseRepository() {
             val goldCount = rewards.getOrNull(2)?.toIntOrNull() ?: 0
             // The gold shower service is asserted non-null; if it is not registered, this throws.
             ServiceLocator.getService(GoldCoinRewardShower::class.java)!!
-                .showGoldCoinReward(activity, goldCount)
+                .showGoldCoinReward(activity, goldCount, false)
         } else if (id == 2) {
             //蛋皮皮肤
             val skinId = rewards.getOrNull(1)?.toIntOrNull() ?: 0

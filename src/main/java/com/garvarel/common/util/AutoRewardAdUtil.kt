@@ -284,11 +284,11 @@ object AutoRewardAdUtil : ActivityUtils.AppStateListener {
                 // try.
                 if (rewardResult.coinNum > 0) {
                     val uiHandler =
-                        ServiceLocator.getService(GoldCoinRewardShower::class.java)
+                        ServiceLocator.getService(GoldCoinRewardShower::class.java)!!
                     uiHandler.showGoldCoinReward(
-                        activity = activity,
-                        number = rewardResult.coinNum,
-                        isTry = rewardResult.skinId > 0
+                        activity,
+                        rewardResult.coinNum,
+                        rewardResult.skinId > 0
                     )
                 }
             }
@@ -297,11 +297,11 @@ object AutoRewardAdUtil : ActivityUtils.AppStateListener {
                 val eggSkin = eggSkinConfigHelper.getEggSkinById(rewardResult.skinId)
                 // An unknown skin id loads no reward but still counts the trigger.
                 if (eggSkin != null) {
-                    val commonService = ServiceLocator.getService(RewardLoader::class.java)
+                    val commonService = ServiceLocator.getService(RewardLoader::class.java)!!
                     commonService.loadReward(
-                        context = activity,
-                        skinImg = eggSkin.skinImg,
-                        coinNum = rewardResult.coinNum
+                        activity,
+                        eggSkin.skinImg,
+                        rewardResult.coinNum
                     )
                 }
             }

@@ -89,12 +89,12 @@ class BottomNavigationView @JvmOverloads constructor(
     /**
      * 导航选中回调
      */
-    private var onNavigationSelectedCallback: ((BottomNavigationItem, Int) -> Unit)? = null
+    private var onNavigationSelectedCallback: ((BottomNavigationItem, NavigationIndexEnum) -> Unit)? = null
 
     /**
      * 设置导航选中回调
      */
-    fun setOnNavigationSelectedCallback(onNavigationSelectedCallback: ((BottomNavigationItem, Int) -> Unit)): BottomNavigationView {
+    fun setOnNavigationSelectedCallback(onNavigationSelectedCallback: ((BottomNavigationItem, NavigationIndexEnum) -> Unit)): BottomNavigationView {
         this.onNavigationSelectedCallback = onNavigationSelectedCallback
         //在onNavigationSelectedCallback赋值后再执行callback
         (adapter.selectManager.selectedItem as BottomNavigationItem?)?.also {

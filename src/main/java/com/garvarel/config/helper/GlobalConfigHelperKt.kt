@@ -1,3 +1,5 @@
+@file:JvmName("GlobalConfigHelperKt")
+
 package com.garvarel.config.helper
 
 import com.garvarel.config.bean.GlobalConfigBean

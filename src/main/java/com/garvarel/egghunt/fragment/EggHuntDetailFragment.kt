@@ -74,7 +74,7 @@ class EggHuntDetailFragment : BaseAppFragment<FragmentEggHuntDetailBinding>() {
     private var currentGuidePage = 0
 
     internal val eggVM by activityViewModels<EggHuntViewModel>()
-    private var eventBusEnabled = true
+    override var isEventBusEnabled = true
     private val marqueeAdapter by lazy { MarqueeAdapter() }
 
     /**
@@ -239,10 +239,6 @@ class EggHuntDetailFragment : BaseAppFragment<FragmentEggHuntDetailBinding>() {
         (binding.ivFreeOpenAnim.drawable as? AnimationDrawable)?.start()
     }
 
-    override fun isEventBusEnabled(): Boolean {
-        return eventBusEnabled
-    }
-
     override fun onMessageEvent(event: BaseEvent<*>) {
         when (event) {
             is NewbieGuideStartEvent -> {
@@ -344,9 +340,5 @@ class EggHuntDetailFragment : BaseAppFragment<FragmentEggHuntDetailBinding>() {
                 machineData ?: return@setThrottleClickListener
             )
         }
-    }
-
-    override fun setEventBusEnabled(isEventBusEnabled: Boolean) {
-        eventBusEnabled = isEventBusEnabled
     }
 }

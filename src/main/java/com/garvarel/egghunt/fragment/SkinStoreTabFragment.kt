@@ -56,9 +56,9 @@ class SkinStoreTabFragment: BaseAppFragment<FragmentSkinStoreTabBinding>() {
 
     private fun showRuleContentDialog() {
         CommonTipDialog(
-            activity = requireActivity(),
+            context = requireActivity(),
             content = getString(R.string.skin_store_rule_content),
-            singleButton = true,
+            hideCancel = true,
             cancelable = false
         ).show()
     }

@@ -77,9 +77,8 @@ class EggHuntViewModel(app: Application) : BaseAppViewModel(app) {
      * lottery coroutine sets it back to false.
      */
     private val _isLotteryNowFlow = MutableStateFlow(false)
-    val isLotteryNowFlow = _isLotteryNowFlow.asStateFlow()
-    val isLotteryNow: Boolean
-        get() = _isLotteryNowFlow.value
+    fun isLotteryNowFlow() = _isLotteryNowFlow.asStateFlow()
+    fun isLotteryNow(): Boolean = _isLotteryNowFlow.value
 
     /**
      * 蛋下落动画，播放结束后恢复
@@ -146,10 +145,10 @@ class EggHuntViewModel(app: Application) : BaseAppViewModel(app) {
     private fun showLotteryCoinInsufficientDialog(activity: Context) {
         CommonTipDialog(
             context = activity,
-            dialogIconId = com.garvarel.common.R.drawable.icon_common_coin_middle,
-            rightContentText = getString(R.string.machine_lottery_coin_insufficient_content),
-            rightOperationText = getString(R.string.machine_lottery_coin_insufficient_operation),
-            rightOperationListener = { },
+            iconResId = com.garvarel.common.R.drawable.icon_common_coin_middle,
+            content = getString(R.string.machine_lottery_coin_insufficient_content),
+            confirmText = getString(R.string.machine_lottery_coin_insufficient_operation),
+            confirmCallback = { },
         ).show()
     }
 
@@ -159,12 +158,12 @@ class EggHuntViewModel(app: Application) : BaseAppViewModel(app) {
         return suspendCancellableCoroutine { continuation ->
             CommonTipDialog(
                 context = activity,
-                dialogIconId = com.garvarel.common.R.drawable.icon_common_coin_middle,
-                rightContentText = getString(R.string.machine_lottery_coin_cost_content, lotteryCost),
-                rightOperationText = getString(R.string.machine_lottery_coin_cost_operation),
+                iconResId = com.garvarel.common.R.drawable.icon_common_coin_middle,
+                content = getString(R.string.machine_lottery_coin_cost_content, lotteryCost),
+                confirmText = getString(R.string.machine_lottery_coin_cost_operation),
                 needCloseIcon = false,
-                rightOperationListener = { continuation.resume(true) },
-                closeIconListener = { continuation.resume(false) },
+                confirmCallback = { continuation.resume(true) },
+                cancelCallback = { continuation.resume(false) },
             ).show()
         }
     }
@@ -173,7 +172,7 @@ class EggHuntViewModel(app: Application) : BaseAppViewModel(app) {
      * 按金币次数开蛋
      */
     fun launchEggMachineLotteryByCost(activity: Activity, binding: FragmentEggHuntDetailBinding, machineData: EggMachineData) {
-        if (isLotteryNow) {
+        if (isLotteryNow()) {
             return
         }
         val skinList = machineData.mkSkinidlistList
@@ -244,7 +243,7 @@ class EggHuntViewModel(app: Application) : BaseAppViewModel(app) {
         eggPosition: Int,
         machineData: EggMachineData
     ) {
-        if (isLotteryNow) {
+        if (isLotteryNow()) {
             return
         }
         viewModelScope.launch {
@@ -282,7 +281,7 @@ class EggHuntViewModel(app: Application) : BaseAppViewModel(app) {
      * 按免费次数开蛋
      */
     fun launchEggMachineLotteryByFree(activity: Activity, binding: FragmentEggHuntDetailBinding, machineData: EggMachineData) {
-        if (isLotteryNow) {
+        if (isLotteryNow()) {
             return
         }
         val skinList = machineData.mkSkinidlistList
@@ -335,7 +334,7 @@ class EggHuntViewModel(app: Application) : BaseAppViewModel(app) {
      * 按新手机会开蛋
      */
     fun launchEggMachineLotteryByNewbie(activity: Activity, binding: FragmentEggHuntDetailBinding, machineData: EggMachineData, block: () -> Unit) {
-        if (isLotteryNow) {
+        if (isLotteryNow()) {
             return
         }
         viewModelScope.launch {
@@ -410,8 +409,8 @@ class EggHuntViewModel(app: Application) : BaseAppViewModel(app) {
             val dialog = CommonTipDialog(
                 context = context,
                 title = getString(R.string.hidden_egg_title),
-                rightContentText = getString(R.string.hidden_egg_reset_content),
-                rightOperationText = getString(com.garvarel.common.R.string.common_got_it),
+                content = getString(R.string.hidden_egg_reset_content),
+                confirmText = getString(com.garvarel.common.R.string.common_got_it),
                 needPadding = true,
                 nativeAdCode = "native003",
             )
@@ -426,9 +425,9 @@ class EggHuntViewModel(app: Application) : BaseAppViewModel(app) {
             val dialog = CommonTipDialog(
                 context = context,
                 title = getString(R.string.hidden_egg_title),
-                dialogIconId = R.drawable.icon_hidden_egg_unlucky,
-                rightContentText = getString(R.string.hidden_egg_unlucky_content),
-                rightOperationText = getString(com.garvarel.common.R.string.common_got_it),
+                iconResId = R.drawable.icon_hidden_egg_unlucky,
+                content = getString(R.string.hidden_egg_unlucky_content),
+                confirmText = getString(com.garvarel.common.R.string.common_got_it),
                 needPadding = true,
                 nativeAdCode = "native003",
             )
@@ -445,11 +444,11 @@ class EggHuntViewModel(app: Application) : BaseAppViewModel(app) {
         CommonTipDialog(
             context = activity,
             title = getString(R.string.machine_prize_reset_operation),
-            dialogIconId = R.drawable.bg_egg_machine_reset,
-            rightContentText = getString(R.string.machine_prize_reset_content),
-            rightOperationText = getString(R.string.machine_prize_reset_operation),
-            rightOperationIconId = R.drawable.icon_egg_machine_reset_video,
-            rightOperationListener = {
+            iconResId = R.drawable.bg_egg_machine_reset,
+            content = getString(R.string.machine_prize_reset_content),
+            confirmText = getString(R.string.machine_prize_reset_operation),
+            confirmDrawableStart = R.drawable.icon_egg_machine_reset_video,
+            confirmCallback = {
                 viewModelScope.launch {
                     // A null reset result leaves the current machine data unchanged.
                     val newMachineInfo = eggRepo.resetEggMachine(activity, machineData.mkMachineid) ?: return@launch

@@ -37,7 +37,7 @@ class TurntableViewModel(app: Application) : BaseAppViewModel(app) {
 
     fun changeConfig(activity: Activity){
         val msg = getString(R.string.turntable_change_config_confirmation)
-        CommonTipDialog(activity, message = msg){
+        CommonTipDialog(activity, content = msg){
             viewModelScope.launch {
                 val adSdkCore = AdSdkAccess.getAdSdkCore()
                 val reward = adSdkCore.watchVideoAd(activity, VideoAdTypEnum.TURNTABLE_RESET, "rv014")

@@ -137,8 +137,9 @@ object SignInCore {
                     // The !! throws if no GoldCoinRewardShower is registered.
                     ServiceLocator.getService(GoldCoinRewardShower::class.java)!!
                         .showGoldCoinReward(
-                            context = dialog.context,
-                            goldCoin = reward.coinNum,
+                            dialog.context,
+                            reward.coinNum,
+                            false,
                         )
                 }
                 // 皮肤奖励
@@ -148,9 +149,9 @@ object SignInCore {
                         ?.let { skinConfig ->
                             ServiceLocator.getService(RewardLoader::class.java)
                                 .loadReward(
-                                    context = dialog.context,
-                                    imgUrl = skinConfig.skinImg,
-                                    coin = reward.coinNum,
+                                    dialog.context,
+                                    skinConfig.skinImg,
+                                    reward.coinNum,
                                 )
                         }
                 }

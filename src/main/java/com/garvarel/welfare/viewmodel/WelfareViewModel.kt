@@ -75,8 +75,8 @@ class WelfareViewModel(app: Application) : BaseAppViewModel(app) {
                     content = getString(R.string.welfare_reset_content),
                     cancelText = getString(R.string.welfare_reset_continue),
                     confirmText = getString(R.string.welfare_reset_change),
-                    onCancel = { continuation.resume(false) },
-                    onConfirm = { continuation.resume(true) },
+                    cancelCallback = { continuation.resume(false) },
+                    confirmCallback = { continuation.resume(true) },
                 ).show()
             }
             if (!change) return@launch

@@ -33,7 +33,7 @@ object RetrofitSdk {
     private var releaseMode = true
     private var logEnabled = false
     private val headerProviders: MutableList<() -> Map<String, Any?>> = mutableListOf()
-    private var headerProvider: (() -> Map<String, String>)? = null
+    private var headerProvider: (() -> Map<String, Any?>)? = null
 
     private val retrofitMap: MutableMap<String, Retrofit> by lazy { mutableMapOf() }
     private val apiMap: MutableMap<String, MutableList<Any>> by lazy { mutableMapOf() }
@@ -53,7 +53,7 @@ object RetrofitSdk {
 
     fun getOkHttpClientOrNull(): OkHttpClient? = okHttpClient
 
-    fun getHeaderProvider(): (() -> Map<String, String>)? = headerProvider
+    fun getHeaderProvider(): (() -> Map<String, Any?>)? = headerProvider
 
     fun getLogger(): ((String) -> Unit)? = logger
 
@@ -163,21 +163,9 @@ object RetrofitSdk {
     }
 
     /**
-     * Headers of every provider merged in order, a later provider overriding an earlier one; null
-     * values are left out.
-     */
-    fun collectHeaders(): Map<String, String> {
-        val headers = mutableMapOf<String, String>()
-        headerProviders.forEach { provider ->
-            provider().forEach { (key, value) -> if (value != null) headers[key] = value.toString() }
-        }
-        return headers
-    }
-
-    /**
      * Replaces a single provider held apart from the list that collectHeaders reads.
      */
-    fun useHeaderProvider(builder: () -> Map<String, String>): RetrofitSdk {
+    fun useHeaderProvider(builder: () -> Map<String, Any?>): RetrofitSdk {
         headerProvider = builder
         return this
     }

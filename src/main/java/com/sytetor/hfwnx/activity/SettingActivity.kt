@@ -48,7 +48,7 @@ class SettingActivity : BaseAppActivity<ActivitySettingBinding>() {
             tvLogOut.setThrottleClickListener {
                 // Logging out needs confirmation. User data is cleared and the screen closed only
                 // from the dialog callback, so cancelling keeps the session.
-                CommonTipDialog(activity, message = getString(R.string.logoutMsg)) {
+                CommonTipDialog(activity, content = getString(R.string.logoutMsg)) {
                     AppDataManager.clearUser()
                     finish()
                 }.show()

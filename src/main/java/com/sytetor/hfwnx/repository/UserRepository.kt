@@ -182,7 +182,7 @@ object UserRepository : BaseRepository() {
     suspend fun clearUserData() {
         // Only the persisted copies are removed; the in-memory flows keep their current values
         // until overwritten.
-        DataStoreUtil.removeKeys("KEY_USER_INFO", "KEY_USER_RES", "KEY_MINE_DATA")
+        DataStoreUtil.clear(arrayOf("KEY_USER_INFO", "KEY_USER_RES", "KEY_MINE_DATA"))
     }
 
     suspend fun loadBackpackData() = suspendCancellableCoroutine<Unit> { continuation ->

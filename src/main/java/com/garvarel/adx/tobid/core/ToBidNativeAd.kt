@@ -25,9 +25,6 @@ import com.windmill.sdk.natives.WMNativeAdData
 import com.windmill.sdk.natives.WMNativeAdRequest
 import java.lang.ref.WeakReference
 
-// Preloaded native ads waiting to be shown, shared by all instances
-val nativeAdCacheList: MutableList<WMNativeAdData> = mutableListOf()
-
 // 信息流广告
 class ToBidNativeAd(
     placementId: String,

@@ -9,38 +9,17 @@ import app.view.DebouncedClickListener
  */
 class OnViewClickListenerImpl(
     private val interval: Long,
-    private val listener: (View) -> Unit
+    override val listener: (View) -> Unit
 ) : DebouncedClickListener {
-    private var lastClickTime = 0L
+    override var lastClickTime = 0L
 
     /**
      * The pre and post hooks do nothing here, so only listener does any work.
      */
-    private val beforeAction: (View) -> Unit = {}
+    override val preClickListener: (View) -> Unit = {}
 
-    private val afterAction: (View) -> Unit = {}
+    override val postClickListener: (View) -> Unit = {}
 
-    override fun getPostClickListener(): (View) -> Unit {
-        return afterAction
-    }
-
-    override fun getLastClickTime(): Long {
-        return lastClickTime
-    }
-
-    override fun getClickInterval(): Long {
-        return interval
-    }
-
-    override fun getPreClickListener(): (View) -> Unit {
-        return beforeAction
-    }
-
-    override fun setLastClickTime(time: Long) {
-        lastClickTime = time
-    }
-
-    override fun getListener(): (View) -> Unit {
-        return listener
-    }
+    override val clickInterval: Long
+        get() = interval
 }
