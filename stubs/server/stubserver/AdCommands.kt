@@ -98,6 +98,7 @@ fun adCommands(server: StubServer) {
                 when {
                     role.todayAdVideo >= dailyVideoLimit() -> Reply(1006205)
                     req.mkWay == VideoAdTypEnum.SIGN_IN.type && role.todaySign -> Reply(1006205)
+                    req.mkWay == VideoAdTypEnum.LOTTERY_DAILY.type && !dailyCardOpen(role, req.mkArg, state.today()) -> Reply(1006205)
                     else -> {
                         starts[role.uid to req.mkWay] = state.now()
                         // RspVideoBegin: 1 needadvideo (every reward here needs the video)
@@ -125,7 +126,9 @@ fun adCommands(server: StubServer) {
                     role.allAdVideo++
                     addTaskProgress(role, DAILY_TASK_VIDEO_AD)
                     // RspVideoEnd: 1 way, 2 todayadvideo, 3 reward, 5 arg
-                    Reply(0, Proto().int(1, req.mkWay).int(2, role.todayAdVideo).str(3, reward).int(5, req.mkArg).toByteArray())
+                    val fields = role.videoReplyFields?.toByteArray() ?: ByteArray(0)
+                    role.videoReplyFields = null
+                    Reply(0, Proto().int(1, req.mkWay).int(2, role.todayAdVideo).str(3, reward).int(5, req.mkArg).toByteArray() + fields)
                 }
             }
         }
@@ -150,21 +153,25 @@ private fun videoReward(role: Role, req: ReqVideo, state: GameState): String? = 
     VideoAdTypEnum.AUTO_VIDEO.type -> grantCoins(role, AUTO_VIDEO_COINS)
     // The task's own reward is claimed with RECEIVE_TASK_REWARD; the video only has to be watched.
     VideoAdTypEnum.DAILY_TASK.type -> if (req.mkArg in Configs.dailyTasks()) "" else null
-    else -> null
+    VideoAdTypEnum.WELFARE_VIDEO_AD_TASK.type, VideoAdTypEnum.WELFARE_RESET.type, VideoAdTypEnum.NEW_USER_WELFARE.type ->
+        welfareVideoReward(role, req)
+    VideoAdTypEnum.LOTTERY_DRAW.type, VideoAdTypEnum.LOTTERY_DAILY.type, VideoAdTypEnum.LOTTERY_COMBINE_PROGRESS.type ->
+        lotteryVideoReward(role, req, state)
+    else -> eggVideoReward(role, req)
 }
 
-private fun grantCoins(role: Role, coins: Int): String {
+fun grantCoins(role: Role, coins: Int): String {
     role.gold += coins
     return "1;0;$coins"
 }
 
-private fun grantSkin(role: Role, skinId: Int): String {
+fun grantSkin(role: Role, skinId: Int): String {
     role.skins[skinId] = (role.skins[skinId] ?: 0) + 1
     return "2;$skinId"
 }
 
 /** Raises today's progress of the daily tasks of one task_type (daily_task_config). */
-private fun addTaskProgress(role: Role, taskType: Int) {
+fun addTaskProgress(role: Role, taskType: Int) {
     Configs.rows("daily_task_config").filter { it.get("task_type").asInt == taskType }.forEach {
         val id = it.get("_id").asInt
         role.taskProgress[id] = minOf((role.taskProgress[id] ?: 0) + 1, it.get("task_num").asInt)

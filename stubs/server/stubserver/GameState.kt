@@ -20,6 +20,9 @@ class GameState {
     /** uid -> role */
     val roles = mutableMapOf<Long, Role>()
 
+    /** Lowest client version code the server accepts (MIN_VERSION); older clients are asked to upgrade */
+    var minVersion = 1
+
     private var nextUid = 100001L
     private var nextRoleId = 800001L
 
@@ -54,6 +57,7 @@ class GameState {
         role.todayAdVideo = 0
         role.taskProgress.clear()
         role.taskClaimed.clear()
+        role.egg.newDay()
     }
 }
 
@@ -83,4 +87,18 @@ class Role(val uid: Long, val roleId: Long, val cuid: String, val regTime: Long)
     val taskProgress = mutableMapOf<Int, Int>()
     /** daily task id -> rewards claimed today */
     val taskClaimed = mutableMapOf<Int, Int>()
+    /** role ids of invited friends whose invite reward was claimed */
+    val inviteClaimed = mutableSetOf<Long>()
+    /** feedback sent: content to contact */
+    val feedback = mutableListOf<Pair<String, String>>()
+    /** egg machines, hidden eggs, turntable (EggCommands.kt) */
+    val egg = EggState()
+    /** draws, daily coupon cards, compose progress (LotteryCommands.kt) */
+    val lottery = LotteryState()
+    /** RspVideoEnd fields a video way's reward adds to its reply (e.g. 4 transferskinid, 5 arg, 7 lottery); they follow and so replace the common ones */
+    var videoReplyFields: Proto? = null
+    /** the welfare tab's clock-in tasks (WelfareCommands.kt), dealt on the first WELFARE_DATA */
+    val clockTasks = mutableListOf<ClockTask>()
+    /** clock-in lists dealt so far: each WELFARE_RESET deals the next skins */
+    var clockDeals = 0
 }

@@ -49,6 +49,11 @@ class StubServer {
     init {
         roleCommands(this)
         adCommands(this)
+        mineCommands(this)
+        eggCommands(this)
+        welfareCommands(this)
+        versionCommands(this)
+        lotteryCommands(this)
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = route(request)
         }

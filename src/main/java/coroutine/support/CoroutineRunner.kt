@@ -51,7 +51,7 @@ fun <R, T> (suspend (R) -> T).startCoroutineUndispatched(receiver: R, callback: 
  * 同步恢复进入的协程,不等待线程调度
  */
 @InternalCoroutinesApi
-fun <T, R> ScopeCoroutine<T>.resumeUndispatchedForCancellable(value: R, block: suspend (R) -> T): T {
+internal fun <T, R> ScopeCoroutine<T>.resumeUndispatchedForCancellable(value: R, block: suspend (R) -> T): T {
     // An exception thrown before the first suspension becomes a CompletedExceptionally result.
     val res = kotlin.runCatching { block.startCoroutineUninterceptedOrReturn(value, this) }.getOrElse {
         CompletedExceptionally(it)
@@ -64,7 +64,7 @@ fun <T, R> ScopeCoroutine<T>.resumeUndispatchedForCancellable(value: R, block: s
             // A failed completion is rethrown to the caller; otherwise the unboxed value is
             // returned.
             if (state is CompletedExceptionally) throw state.cause
-            return unboxState(state) as T
+            return state.unboxState() as T
         }
     }
     return COROUTINE_SUSPENDED as T

@@ -3,5 +3,5 @@ package lottery.model
 import com.garvarel.config.bean.LotteryDailyCardConfigBean
 
 data class LotteryDailyBean(
-    val config: LotteryDailyCardConfigBean, val received: Boolean
+    val config: LotteryDailyCardConfigBean, val isReceived: Boolean
 )

@@ -5,13 +5,13 @@ import org.greenrobot.eventbus.EventBus
 /**
  * BaseEvent的简化操作
  */
-fun BaseEvent.postEvent() {
+fun BaseEvent<*>.postEvent() {
     EventBus.getDefault().post(this)
 }
 
 /**
  * Uses the same EventBus.getDefault() instance as postEvent.
  */
-fun BaseEvent.removeStickyEvent() {
+fun BaseEvent<*>.removeStickyEvent() {
     EventBus.getDefault().removeStickyEvent(this)
 }

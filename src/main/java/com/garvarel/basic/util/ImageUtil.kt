@@ -138,7 +138,7 @@ object ImageUtil {
 
     // 创建二维码图片
     fun createQrCode(content: String, width: Int): Bitmap {
-        val qrCodeWriter = s3.a_2()
+        val qrCodeWriter = com.google.zxing.qrcode.QRCodeWriter()
         val hints = Hashtable<EncodeHintType, Any>()
         hints[EncodeHintType.CHARACTER_SET] = "utf-8"
         // Level H keeps the code readable with up to about 30% damage, at the cost of more modules
@@ -148,13 +148,13 @@ object ImageUtil {
         // white.
         hints[EncodeHintType.MARGIN] = 0
 
-        val bitMatrix = qrCodeWriter.a(content, BarcodeFormat.QR_CODE, width, width, hints)
+        val bitMatrix = qrCodeWriter.encode(content, BarcodeFormat.QR_CODE, width, width, hints)
         val pixels = IntArray(width * width)
         var y = 0
         while (y < width) {
             var x = 0
             while (x < width) {
-                if (bitMatrix.c(x, y)) {
+                if (bitMatrix.get(x, y)) {
                     // Row-major index y * width + x, matching the stride passed to setPixels. True
                     // cells are opaque black, the rest opaque white.
                     pixels[y * width + x] = 0xFF000000.toInt()

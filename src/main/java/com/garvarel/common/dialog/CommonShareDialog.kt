@@ -46,7 +46,7 @@ class CommonShareDialog(context: Context) :
     override fun initListener() {
         binding.tvMethodWeChat.setThrottleClickListener {
             loadShareBitmap { bitmap, _ ->
-                WeChatSdk.shareImage(bitmap)
+                WeChatSdk.shareBitmap(bitmap)
                 dismiss()
             }
         }

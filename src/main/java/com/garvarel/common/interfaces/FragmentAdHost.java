@@ -3,6 +3,7 @@ package com.garvarel.common.interfaces;
 import androidx.activity.ComponentActivity;
 import androidx.fragment.app.Fragment;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -15,7 +16,7 @@ public interface FragmentAdHost {
      * @param activity 宿主Activity
      * @param continuation 协程
      */
-    Object showAd(ComponentActivity activity, Continuation<? super Boolean> continuation);
+    Object showAd(ComponentActivity activity, Continuation<? super Unit> continuation);
     
     /**
      * 绑定Fragment到广告宿主

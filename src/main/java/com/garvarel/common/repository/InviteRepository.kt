@@ -13,12 +13,13 @@ import com.garvarel.common.interfaces.RewardLoader
 import com.garvarel.config.helper.eggSkinConfigHelper
 import com.garvarel.http.constant.HttpCmdEnum
 import kotlinx.coroutines.launch
+import app.locator.KitRegistryProvider
 import app.navigation.ServiceLocator
 import ui.selection.copyText
 
 object InviteRepository : BaseRepository() {
 
-    var shareUrl = "https://cdn.example/app/Android/picture/%E9%82%80%E8%AF%B7%E5%A5%BD%E5%8F%8B.webp"
+    var shareUrl = KitRegistryProvider.getRegistry().host + "app/Android/picture/%E9%82%80%E8%AF%B7%E5%A5%BD%E5%8F%8B.webp"
 
     private val inviteListData = MutableLiveData<List<InviteRoleData>>()
 
@@ -30,7 +31,7 @@ object InviteRepository : BaseRepository() {
             // A missing or empty shareurl falls back to the default, so shareUrl never becomes
             // empty here.
             val sUrl = response.mkShareurl?.takeIf { it.isNotEmpty() }
-                ?: "https://cdn.example/app/Android/picture/%E9%82%80%E8%AF%B7%E5%A5%BD%E5%8F%8B.webp"
+                ?: KitRegistryProvider.getRegistry().host + "app/Android/picture/%E9%82%80%E8%AF%B7%E5%A5%BD%E5%8F%8B.webp"
             if (shareUrl != sUrl) {
                 if (sUrl.isNotEmpty()) {
                     shareUrl = sUrl
@@ -86,7 +87,7 @@ object InviteRepository : BaseRepository() {
             val skinId = rewards.getOrNull(1)?.toIntOrNull() ?: 0
             val cfg = eggSkinConfigHelper.getEggSkinById(skinId)
             if (cfg != null) {
-                ServiceLocator.getService(RewardLoader::class.java)
+                ServiceLocator.getService(RewardLoader::class.java)!!
                     .loadReward(activity, cfg.skinImg, 0)
             }
         }

@@ -95,4 +95,14 @@ object SoundPlayerUtil {
             soundPoolLazy.play(soundId, leftVolume, rightVolume, priority, loop, rate)
         }
     }
+
+    /**
+     * 暂停所有正在播放的声音（如循环的背景音乐）
+     */
+    fun pauseAll() = soundPoolLazy.autoPause()
+
+    /**
+     * 恢复 pauseAll 暂停的声音
+     */
+    fun resumeAll() = soundPoolLazy.autoResume()
 }

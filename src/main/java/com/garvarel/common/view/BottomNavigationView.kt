@@ -69,7 +69,7 @@ class BottomNavigationView @JvmOverloads constructor(
         return this
     }
 
-    fun registerNavigationItem(vararg pairs: Pair<Int, String>): BottomNavigationView {
+    fun registerNavigationItem(vararg pairs: Pair<Int, String?>): BottomNavigationView {
         return registerNavigationItem(*pairs.map { BottomNavigationItem(it.first, it.second) }
             .toTypedArray())
     }

@@ -30,11 +30,11 @@ class TitleBarView @JvmOverloads constructor(
 
         // The background gives the view an outline, which the elevation shadow needs.
         setBackgroundColor(Color.WHITE)
-        elevation = dpToPx(10)
+        elevation = 10.dpToPx().toFloat()
 
         // Does nothing unless the view sits directly in a BaseAppActivity.
         binding.ivBack.setThrottleClickListener {
-            (context as? BaseAppActivity)?.onBackPressedDown()
+            (context as? BaseAppActivity<*>)?.onBackPressedDown()
         }
 
         binding.tvExtraFunc.setThrottleClickListener {

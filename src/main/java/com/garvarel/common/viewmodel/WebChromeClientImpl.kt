@@ -30,7 +30,7 @@ class WebChromeClientImpl(private val viewModel: WebViewModel) : WebChromeClient
     val tag = "onReceivedTitle()>>>"
     if (SwitchHolder.enabled)
       Log.d(viewModel.TAG, "${tag}title=$title")
-    viewModel.bindingWeak?.get()?.titleBar?.setTitleName(title)
+    viewModel.bindingWeak?.get()?.titleBar?.titleName = title
   }
 
   override fun onShowFileChooser(webView: WebView, filePathCallback: ValueCallback<Array<Uri>>,

@@ -60,7 +60,7 @@ class WebViewModel(app: Application) : BaseAppViewModel(app) {
   }
 
   private fun showRtfContent(title: String?, content: String) {
-    bindingWeak?.get()?.titleBar?.setTitleName(title ?: "")
+    bindingWeak?.get()?.titleBar?.titleName = title ?: ""
     bindingWeak?.get()?.webView
         ?.loadDataWithBaseURL(null, content.wrapHtml(), "text/html",
             Charsets.UTF_8.displayName(), null)

@@ -23,7 +23,7 @@ class EggSkinConfigHelper : GlobalConfigSource {
         }
     }
 
-    val eggSkinList: List<EggSkinConfigBean> = eggSkinArray.toList()
+    val eggSkinList: List<EggSkinConfigBean> get() = eggSkinArray.toList()
 
     /**
      * 根据ID获取蛋皮配置

@@ -49,7 +49,7 @@ class EggTestActivity : BaseAppActivity<ActivityEggTestBinding>() {
         binding.btnStartNewbieGuide.setThrottleClickListener {
             AppDataManager.resetNewbieGuide()
             AppRouter.openMainPage()
-            postEvent(NewbieGuideStartEvent())
+            NewbieGuideStartEvent().postEvent()
         }
     }
 

@@ -90,7 +90,7 @@ class IllustratedBookActivity : BaseAppActivity<ActivityIllustratedBookBinding>(
             machineCategoryAdapter.dataHolder.setDataList(it)
             // The same list goes to the tab strip and the detail pager so that tab and page
             // positions match.
-            detailVpgAdapter.setCategoryList(it!!)
+            detailVpgAdapter.categoryList = it!!
 
         }
     }
@@ -106,8 +106,8 @@ class IllustratedBookActivity : BaseAppActivity<ActivityIllustratedBookBinding>(
                 // One list feeds both the tabs and the pages, keeping their indices aligned. A
                 // null response gives empty lists and an open count of 0.
                 illustratedCategoryAdapter.dataHolder.setDataList(rspData?.mkHandbooklistList)
-                listVpgAdapter.setEggMachineLotteryTimes(rspData?.mkOpencount ?: 0)
-                listVpgAdapter.setCategoryList(rspData?.mkHandbooklistList ?: ArrayList())
+                listVpgAdapter.eggMachineLotteryTimes = rspData?.mkOpencount ?: 0
+                listVpgAdapter.categoryList = rspData?.mkHandbooklistList ?: ArrayList()
             }
         }
     }

@@ -134,11 +134,11 @@ class EggOpenAnimDialog(context: Context, private val skinPic: String) :
     private suspend fun playCollectSkinAnim() = suspendCancellableCoroutine<Unit> { continuation ->
         val ivSkinPic = binding.ivSkinPic
         val ivIllustrate = binding.ivIllustrate
-        val translationX = ObjectAnimator.ofFloat(ivSkinPic, "translationX", 0f, ivSkinPic.offsetX(ivIllustrate)).apply {
+        val translationX = ObjectAnimator.ofFloat(ivSkinPic, "translationX", 0f, ivSkinPic.offsetX(ivIllustrate).toFloat()).apply {
             duration = 600
             interpolator = AccelerateDecelerateInterpolator()
         }
-        val translationY = ObjectAnimator.ofFloat(ivSkinPic, "translationY", 0f, ivSkinPic.offsetY(ivIllustrate)).apply {
+        val translationY = ObjectAnimator.ofFloat(ivSkinPic, "translationY", 0f, ivSkinPic.offsetY(ivIllustrate).toFloat()).apply {
             duration = 600
             interpolator = AccelerateDecelerateInterpolator()
         }

@@ -143,12 +143,12 @@ class HiddenEggDialog(
         // Blocks only when the button is not selected and no chances remain. A selected button
         // lets the click through.
         if (!canReset && hiddenInfoFlow.value.mkTodayremaintimes <= 0) {
-            copyText(getString(R.string.hidden_egg_daily_opportunity_insufficient))
+            getString(R.string.hidden_egg_daily_opportunity_insufficient).copyText()
             return
         }
         // -1 means no egg is selected yet.
         if (selectManager.selectedIndex == -1) {
-            copyText(getString(R.string.hidden_egg_choose_first))
+            getString(R.string.hidden_egg_choose_first).copyText()
             return
         }
         eggVM.openHiddenEgg(context, skinId, selectManager.selectedIndex) {
@@ -156,8 +156,8 @@ class HiddenEggDialog(
             // below. The opened slot joins the hidden list and one daily chance is used.
             hiddenInfoFlow.update { value ->
                 value.toBuilder()
-                    .addMkHidelist(selectManager.selectedIndex)
-                    .setMkTodayremaintimes(value.mkTodayremaintimes - 1)
+                    .addMkHidelist2(selectManager.selectedIndex)
+                    .setMkTodayremaintimes2(value.mkTodayremaintimes - 1)
                     .build()
             }
             selectManager.clearSelection()
@@ -166,7 +166,7 @@ class HiddenEggDialog(
             // replays, which makes all nine eggs visible again.
             if (it) {
                 hiddenInfoFlow.update { value ->
-                    value.toBuilder().clearMkHidelist().build()
+                    value.toBuilder().clearMkHidelist2().build()
                 }
                 prepareEnterAnim()
             }

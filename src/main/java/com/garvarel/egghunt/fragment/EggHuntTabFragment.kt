@@ -39,7 +39,7 @@ class EggHuntTabFragment : BaseAppFragment<FragmentEggHuntTabBinding>() {
 
     private fun observeLiveData() {
         eggVM.machineListLiveData.observe(fragment) {
-            vpgAdapter.dataList = it
+            vpgAdapter.dataList = it.toMutableList()
             val idList = it.map { data -> data.mkMachineid }
             val tag = TAG
             if (SwitchHolder.isLogEnabled()) {
@@ -60,7 +60,7 @@ class EggHuntTabFragment : BaseAppFragment<FragmentEggHuntTabBinding>() {
         lifecycleScope.launch {
             // flowWithLifecycle collects only while at least STARTED, so the balance text is never
             // set on a stopped view.
-            AppDataManager.userInfoFlow
+            AppDataManager.mineDataFlow
                 .flowWithLifecycle(lifecycle)
                 .collect {
                     binding.tvBalanceNum.text = getString(R.string.egg_hunt_balance_num, it.mkGold)

@@ -54,7 +54,7 @@ class IllustratedDetailFragment : BaseAppFragment<FragmentIllustratedDetailBindi
         // current display in place.
         if (selected) {
             binding.tvName.text = data.mkHandbookname
-            listAdapter.setHandbookData(data)
+            listAdapter.handbookData = data
             listAdapter.dataHolder.setDataList(data.mkSkinlistList)
             // Only skins with a positive got count are collected, and the total is always shown as
             // 9. For example, 4 collected gives "4/9" with "4" in the highlight color.
@@ -74,10 +74,10 @@ class IllustratedDetailFragment : BaseAppFragment<FragmentIllustratedDetailBindi
         val viewModel = eggVM
         // Loads the handbook list of the machine and fills both adapters
         viewModel.viewModelScope.launch {
-            val data = viewModel.eggRepo.getIllustratedBookList(machineId)
+            val data = viewModel.eggRepo.loadHandbook(machineId)
             categoryAdapter.dataHolder.setDataList(data?.mkHandbooklistList)
             // A null response sets the lottery count to 0.
-            listAdapter.setEggMachineLotteryTimes(data?.mkOpencount ?: 0)
+            listAdapter.eggMachineLotteryTimes = data?.mkOpencount ?: 0
         }
     }
 

@@ -80,7 +80,7 @@ class IllustratedListFragment : BaseAppFragment<FragmentIllustratedListBinding>(
                 override fun onRemoved(controller: Controller) {
                     lifecycleScope.launch {
                         AppDataManager.completeNewbieGuide()
-                        postEvent(NewbieGuideCompleteEvent())
+                        NewbieGuideCompleteEvent().postEvent()
                         requireActivity().finish()
                     }
                 }

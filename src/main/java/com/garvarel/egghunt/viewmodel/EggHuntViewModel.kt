@@ -25,6 +25,7 @@ import com.garvarel.config.bean.EggSkinConfigBean
 import com.garvarel.config.helper.eggSkinConfigHelper
 import com.garvarel.config.helper.globalConfigHelper
 import com.garvarel.egg.bean.EggMachineData
+import com.garvarel.egg.bean.RspHandbookData
 import com.garvarel.egg.bean.RspHideEggData
 import com.garvarel.egghunt.R
 import com.garvarel.egghunt.databinding.FragmentEggHuntDetailBinding
@@ -139,7 +140,7 @@ class EggHuntViewModel(app: Application) : BaseAppViewModel(app) {
     }
 
     private suspend fun showEggOpenAnim(activity: Context, skinImg: String, skinNum: Int) {
-        ServiceLocator.getService(RewardLoader::class.java).loadReward(activity, skinImg, skinNum)
+        ServiceLocator.getService(RewardLoader::class.java)!!.loadReward(activity, skinImg, skinNum)
     }
 
     private fun showLotteryCoinInsufficientDialog(activity: Context) {
@@ -148,7 +149,7 @@ class EggHuntViewModel(app: Application) : BaseAppViewModel(app) {
             iconResId = com.garvarel.common.R.drawable.icon_common_coin_middle,
             content = getString(R.string.machine_lottery_coin_insufficient_content),
             confirmText = getString(R.string.machine_lottery_coin_insufficient_operation),
-            confirmCallback = { },
+            confirmCallback = LotteryCoinInsufficientAction(activity),
         ).show()
     }
 
@@ -162,8 +163,8 @@ class EggHuntViewModel(app: Application) : BaseAppViewModel(app) {
                 content = getString(R.string.machine_lottery_coin_cost_content, lotteryCost),
                 confirmText = getString(R.string.machine_lottery_coin_cost_operation),
                 needCloseIcon = false,
-                confirmCallback = { continuation.resume(true) },
-                cancelCallback = { continuation.resume(false) },
+                confirmCallback = LotteryCostAccepted(continuation),
+                cancelCallback = LotteryCostDeclined(continuation),
             ).show()
         }
     }
@@ -379,26 +380,25 @@ class EggHuntViewModel(app: Application) : BaseAppViewModel(app) {
         }
     }
 
-    fun loadIllustratedBookList(type: Int = 0, onSuccess: (List<EggSkinConfigBean>) -> Unit) {
+    fun loadIllustratedBookList(type: Int = 0, onSuccess: (RspHandbookData) -> Unit) {
         viewModelScope.launch {
             // A null list skips the callback, so onSuccess never receives null.
-            val result = eggRepo.loadIllustratedBookList(type) ?: return@launch
+            val result = eggRepo.loadHandbook(type) ?: return@launch
             onSuccess(result)
         }
     }
 
-    fun openHiddenEgg(context: Context, illustratedId: Int, skinId: Int, onSuccess: (RspHideEggData) -> Unit) {
+    fun openHiddenEgg(context: Context, skinId: Int, eggPosition: Int, onSuccess: (Boolean) -> Unit) {
         viewModelScope.launch {
             // A null result skips onSuccess.
-            val result = eggRepo.openHiddenEgg(context, illustratedId, skinId) ?: return@launch
-            onSuccess(result)
+            openHiddenEgg(skinId, eggPosition, context, onSuccess)
         }
     }
 
     fun showHiddenEggPrimaryDialog(context: Context, illustratedId: Int, skinId: Int) {
         viewModelScope.launch {
             // A null result shows no dialog.
-            val data = eggRepo.getHiddenEggData(illustratedId, skinId) ?: return@launch
+            val data = eggRepo.loadHiddenEggInfo(illustratedId, skinId) ?: return@launch
             // The dialog gets this view model so it can call back into it.
             HiddenEggDialog(context, this@EggHuntViewModel, data, skinId).show()
         }
@@ -451,8 +451,7 @@ class EggHuntViewModel(app: Application) : BaseAppViewModel(app) {
             confirmCallback = {
                 viewModelScope.launch {
                     // A null reset result leaves the current machine data unchanged.
-                    val newMachineInfo = eggRepo.resetEggMachine(activity, machineData.mkMachineid) ?: return@launch
-                    _machineInfoLiveData.postValue(newMachineInfo)
+                    resetMachineEgg(machineData, activity)
                 }
             },
         ).show()

@@ -23,8 +23,8 @@ internal suspend fun EggHuntViewModel.resetMachineEgg(
         // 六个位置全部清零
         _machineInfoLiveData.postValue(
             machineData.toBuilder()
-                .clearSkinIds()
-                .addAllSkinIds(listOf(0, 0, 0, 0, 0, 0))
+                .clearMkSkinidlist()
+                .addAllMkSkinidlist(listOf(0, 0, 0, 0, 0, 0))
                 .build()
         )
     }

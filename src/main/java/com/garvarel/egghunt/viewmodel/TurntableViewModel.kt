@@ -82,7 +82,7 @@ class TurntableViewModel(app: Application) : BaseAppViewModel(app) {
                     //弹出金币类型弹窗
                     val goldCoinRewardShower = ServiceLocator.getService(GoldCoinRewardShower::class.java)
                     // The third argument is true whenever the reward carries a nonzero skin id.
-                    goldCoinRewardShower.showGoldCoinReward(activity, reward.coinNum, reward.skinId!=0)
+                    goldCoinRewardShower!!.showGoldCoinReward(activity, reward.coinNum, reward.skinId!=0)
                 }
                 2 -> {
                     //弹出皮肤类型弹窗
@@ -91,7 +91,7 @@ class TurntableViewModel(app: Application) : BaseAppViewModel(app) {
                     // still runs.
                     if (skinConfigBean != null) {
                         val skinRewardLoader = ServiceLocator.getService(RewardLoader::class.java)
-                        skinRewardLoader.loadReward(activity, skinConfigBean.skinImg, 0)
+                        skinRewardLoader!!.loadReward(activity, skinConfigBean.skinImg, 0)
                     }
 
                 }

@@ -10,6 +10,7 @@ enum class HttpCmdEnum(val requestCode: Short, val responseCode: Short) {
     // 网关
     GATEWAY_AUTH(0x0101, 0x0102),
     DISCONNECTION_NOTIFICATION(0x0103, 0x0104),
+    MIN_VERSION(0x0105, 0x0106),
 
     // 角色
     QUERY_ROLE_DATA_REQUEST(0x0201, 0x0202),

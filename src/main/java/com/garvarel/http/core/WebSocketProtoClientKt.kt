@@ -6,7 +6,7 @@ import com.garvarel.basic.util.StringResUtil
 import com.garvarel.http.R
 import com.garvarel.http.bean.RspDisconnected
 
-private val webSocketClient by lazy { WebSocketProtoClient.instance }
+private val webSocketClient = WebSocketProtoClient.instance
 
 
 //////////////////////////////////////////// 断开连接 ///////////////////////////////////////////

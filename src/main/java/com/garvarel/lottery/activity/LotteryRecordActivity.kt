@@ -26,7 +26,7 @@ class LotteryRecordActivity : BaseAppActivity<ActivityLotteryRecordBinding>() {
 
     override fun initListener() {
         // Each emission replaces the adapter's full data list.
-        lotteryVM.recordListLiveData.observe(getActivity()) {
+        lotteryVM.recordListLiveData.observe(activity) {
             adapter.dataHolder.setDataList(it)
         }
         // Only pull-to-refresh is offered; each refresh reloads the whole record list rather than

@@ -28,20 +28,20 @@ class LotteryTestActivity : BaseAppActivity<ActivityLotteryTestBinding>() {
     override fun initListener() {
         binding.btnSameNumber.setThrottleClickListener {
             // Random().nextInt(10) gives a value from 0 to 9.
-            LotteryLuckyDialog(getActivity(), Random().nextInt(10)) {
+            LotteryLuckyDialog(activity, Random().nextInt(10)) {
 
             }.show()
         }
         binding.btnDifferentNumber.setThrottleClickListener {
             // First value is 0 to 999; the second adds 1 so it is 1 to 500, never zero.
-            LotteryUnluckyDialog(getActivity(), Random().nextInt(1000), Random().nextInt(500) + 1) {
+            LotteryUnluckyDialog(activity, Random().nextInt(1000), Random().nextInt(500) + 1) {
 
             }.show()
         }
         binding.btnComposePrize.setThrottleClickListener {
             // Throws if the lottery config list is empty, since the first entry is read.
             LotteryComposePrizeDialog(
-                getActivity(),
+                activity,
                 LotteryPrizeBean(
                     lotteryConfigHelper.sortedPrizeConfigList()[0], "48.5555555555555555555"
                 )
@@ -54,7 +54,7 @@ class LotteryTestActivity : BaseAppActivity<ActivityLotteryTestBinding>() {
             // Uses the same prize as the compose dialog with a slightly larger second value to
             // show progress.
             LotteryComposeProgressDialog(
-                getActivity(), LotteryPrizeBean(
+                activity, LotteryPrizeBean(
                     lotteryConfigHelper.sortedPrizeConfigList()[0], "48.5555555555555555555"
                 ), "49.6666666666666666606"
             ).show()

@@ -35,7 +35,7 @@ class ShowOrderActivity : BaseAppActivity<ActivityShowOrderBinding>() {
             adapter.dataHolder.setDataList(it)
         }
 
-        binding.titleBar.setOnClickExtraFunction {
+        binding.titleBar.onClickExtraFunction = {
             viewModel.showShowOrderRuleDialog(activity)
         }
 

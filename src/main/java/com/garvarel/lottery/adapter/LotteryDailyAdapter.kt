@@ -99,7 +99,7 @@ class LotteryDailyAdapter : BaseRecyclerAdapter<LotteryDailyBean>() {
         abstract val groupReceived: Group
 
         override fun onBindData(item: LotteryDailyBean, position: Int) {
-            ivCoupon.setImageResource(resolveType(item.config))
+            ivCoupon.setImageResource(DailyCardTypeAdapter.resolveType(item.config))
             tvNum.text = getString(R.string.lottery_daily_coupon_num, item.config.cardNum)
             // The received group and the status text depend on the same flag. Both are set on
             // every bind, so a recycled cell never keeps the previous item's state.

@@ -20,7 +20,7 @@ class LotteryPrizeAdapter : BaseRecyclerAdapter<LotteryPrizeBean>() {
     inner class ViewHolder(parent: ViewGroup) :
         BaseAppViewHolder<LotteryPrizeBean, ItemLotteryPrizeListBinding>(parent, R.layout.item_lottery_prize_list) {
         override fun onBindData(item: LotteryPrizeBean, position: Int) {
-            binding.ivLotteryCoupon.setImageResource(resolvePrizeType(item.config))
+            binding.ivLotteryCoupon.setImageResource(DebrisTypeAdapter.resolveType(item.config))
             binding.ivPrizePicture.load(item.config.img)
             binding.tvPrizeItemName.text = item.config.name
             // Uses the first bag entry whose mkId matches the prize's debris type. If the bag has

@@ -102,7 +102,7 @@ class ShowOrderRepository : BaseRepository() {
         if (null != dataString) {
             // JSON that parses to null gives an empty list, and no rebuild happens until the day
             // changes.
-            return dataString.fromJsonWithToken(ShowOrderListType()) ?: mutableListOf()
+            return (dataString.fromJsonWithToken(ShowOrderListType()) as List<ShowOrderBean>?) ?: mutableListOf()
         }
 
         return mutableListOf()

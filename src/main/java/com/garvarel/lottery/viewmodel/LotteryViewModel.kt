@@ -142,10 +142,10 @@ class LotteryViewModel(app: Application) : BaseAppViewModel(app) {
         if ((bagData?.mkNum ?: 0L) < data.config.needDebris) {
             CommonTipDialog(
                 activity,
-                cancelStr = getString(R.string.lottery_prize_compose_coupon_insufficient),
-                confirmStr = getString(com.garvarel.common.R.string.common_got_it),
+                content = getString(R.string.lottery_prize_compose_coupon_insufficient),
+                confirmText = getString(com.garvarel.common.R.string.common_got_it),
                 cancelable = true,
-                adPositionId = "native005"
+                nativeAdCode = "native005"
             ).show()
         } else {
             showLotteryComposePrizeDialog(activity, data)
@@ -182,7 +182,7 @@ class LotteryViewModel(app: Application) : BaseAppViewModel(app) {
     private fun showLotteryComposePrizeDialog(activity: Activity, bean: LotteryPrizeBean) {
         // The callback gets the open dialog back, so the progress in that same dialog can be
         // updated after the video.
-        LotteryComposePrizeDialog(activity, prizeBean = bean, onClickObtainOneDebris = {
+        LotteryComposePrizeDialog(activity, prizeData = bean, onClickOperation = {
             watchVideoForIncreaseComposeProgress(activity, it, bean)
         }).show()
 
@@ -196,7 +196,7 @@ class LotteryViewModel(app: Application) : BaseAppViewModel(app) {
     ) {
         // The dialog's retry callback calls lotteryDraw again, so every further draw asks for
         // another reward video.
-        LotteryLuckyDialog(activity, luckyNum = firstNum) { lotteryDraw(activity, animation) }.show()
+        LotteryLuckyDialog(activity, number = firstNum) { lotteryDraw(activity, animation) }.show()
     }
 
     /**

@@ -147,7 +147,7 @@ object SignInCore {
                     // An unknown skin id shows nothing but still reaches the task refresh below.
                     eggSkinConfigHelper.getEggSkinById(reward.skinId)
                         ?.let { skinConfig ->
-                            ServiceLocator.getService(RewardLoader::class.java)
+                            ServiceLocator.getService(RewardLoader::class.java)!!
                                 .loadReward(
                                     dialog.context,
                                     skinConfig.skinImg,

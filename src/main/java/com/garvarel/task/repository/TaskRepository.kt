@@ -16,7 +16,7 @@ class TaskRepository : BaseRepository() {
      */
     suspend fun receiveReward(bean: DailyTaskConfigBean): Triple<Int, Int, Int>? {
         val request = ReqTaskReward.newBuilder()
-            .setMkTaskid2(bean.id)
+            .setMkTaskid(bean.id)
             .build()
         val response: RspTaskReward? = requestWithPayload(
             hce = HttpCmdEnum.RECEIVE_TASK_REWARD,
@@ -26,10 +26,10 @@ class TaskRepository : BaseRepository() {
                 when (code) {
                     // Known error codes each pass their own message to copyText, and other codes
                     // pass nothing.
-                    1009201 -> copyText("任务不存在")
-                    1009202 -> copyText("任务未完成")
-                    1009203 -> copyText("任务已领取")
-                    1009204 -> copyText("配置错误")
+                    1009201 -> "任务不存在".copyText()
+                    1009202 -> "任务未完成".copyText()
+                    1009203 -> "任务已领取".copyText()
+                    1009204 -> "配置错误".copyText()
                 }
             }
         )

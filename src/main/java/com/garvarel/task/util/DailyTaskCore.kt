@@ -92,7 +92,7 @@ object DailyTaskCore {
             // reward display, and second and third feed it.
             val rewardType = repo.receiveReward(task) ?: return@launch
             if (rewardType.first == 1) {
-                ServiceLocator.getService(GoldCoinRewardShower::class.java).showGoldCoinReward(
+                ServiceLocator.getService(GoldCoinRewardShower::class.java)!!.showGoldCoinReward(
                     ActivityUtils.getInstance().lastActivity,
                     rewardType.third,
                     rewardType.second != 0
@@ -101,7 +101,7 @@ object DailyTaskCore {
                 // If no skin config matches this id, nothing is shown, but the task hub is still
                 // notified below.
                 eggSkinConfigHelper.getEggSkinById(rewardType.second)?.apply {
-                    ServiceLocator.getService(RewardLoader::class.java).loadReward(
+                    ServiceLocator.getService(RewardLoader::class.java)!!.loadReward(
                         ActivityUtils.getInstance().lastActivity,
                         skinImg,
                         rewardType.third

@@ -57,7 +57,7 @@ class DailyTaskListView @JvmOverloads constructor(context: Context, attrs: Attri
     }
 
     override fun onDestroy(owner: LifecycleOwner) {
-        super.onDestroy(owner)
+        super<BaseAppView>.onDestroy(owner)
         // After this, clicks launch nothing, because both task entry points skip a null owner.
         lifecycleOwner = null
     }

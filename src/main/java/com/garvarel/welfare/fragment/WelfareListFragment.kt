@@ -52,11 +52,11 @@ class WelfareListFragment : BaseAppFragment<FragmentWelfareListBinding>() {
     }
 
     override fun initListener() {
-        // Slots beyond the list size get null data, and entries past the fifth are ignored; with 3
-        // items, the fourth and fifth slots are cleared.
-        welfareVM.welfareDataListLiveData.observe(getFragment()) { dataList ->
+        // Slots beyond the list size get null data (they keep what they show), and entries past
+        // the fifth are ignored.
+        welfareVM.welfareDataListLiveData.observe(fragment) { dataList ->
             prizeBindingList.forEachIndexed { index, prizeBinding ->
-                prizeBinding.taskData = dataList!!.getOrNull(index)
+                prizeBinding.setTaskData(dataList!!.getOrNull(index))
             }
         }
 

@@ -18,7 +18,7 @@ class WelfareTabFragment : BaseAppFragment<FragmentWelfareTabBinding>() {
     override fun initListener() {
         // Runs on every emission of the activity-scoped list, so each update with a task in
         // progress or fully completed navigates to its detail again.
-        welfareVM.welfareDataListLiveData.observe(getFragment()) { dataList ->
+        welfareVM.welfareDataListLiveData.observe(fragment) { dataList ->
             val inProcessClockTaskData = dataList!!.firstOrNull {
                 it.isTask1InProgress || it.isAllTasksCompleted
             } ?: return@observe

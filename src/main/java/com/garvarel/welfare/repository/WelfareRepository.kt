@@ -62,6 +62,6 @@ class WelfareRepository: BaseRepository() {
 
     /** 放弃打卡任务 */
     suspend fun giveUpClockTask(data: ClockTaskData): CommonResponse? {
-        return requestWithPayload(HttpCmdEnum.WELFARE_GIVE_UP, ReqClockTaskReset.newBuilder().setMkCfgidOf(data.mkCfgid).setMkSkinidOf(data.mkSkinid).build(), CommonResponse::class.java)
+        return requestWithPayload(HttpCmdEnum.WELFARE_GIVE_UP, ReqClockTaskReset.newBuilder().setMkCfgid2(data.mkCfgid).setMkSkinid2(data.mkSkinid).build(), CommonResponse::class.java)
     }
 }

@@ -45,14 +45,14 @@ class WelfareViewModel(app: Application) : BaseAppViewModel(app) {
             // With no skin config for mkSkinid, the claimed reward is neither shown nor reported,
             // and onSuccess is skipped.
             val eggSkinBean = eggSkinConfigHelper.getEggSkinById(clockTask.mkSkinid) ?: return@launch
-            ServiceLocator.getService(RewardLoader::class.java).loadReward(context, eggSkinBean.skinImg, receivedReward)
+            ServiceLocator.getService(RewardLoader::class.java)!!.loadReward(context, eggSkinBean.skinImg, receivedReward)
             // Only a positive amount notifies the task hub. A zero reward is shown without it.
             if (receivedReward > 0) AppDataManager.refreshTasks()
             onSuccess.invoke()
         }
     }
 
-    fun doWatchVideoTask(activity: Activity, clockTask: ClockTaskData, onSuccess: (ClockTaskData) -> Unit) {
+    fun doWatchVideoTask(activity: Activity, clockTask: ClockTaskData, onSuccess: ClockTaskData.() -> Unit) {
         viewModelScope.launch {
             val rewardResult = AdSdkAccess.getAdSdkCore().watchVideoAd(
                 activity, VideoAdTypEnum.WELFARE_VIDEO_AD_TASK, "rv007", clockTask.mkCfgid, clockTask.currentTaskStep()

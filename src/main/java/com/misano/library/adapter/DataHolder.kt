@@ -19,6 +19,11 @@ class DataHolder<T> internal constructor(private val onChanged: (MutableList<T>)
         onChanged(dataList)
     }
 
+    operator fun set(position: Int, item: T) {
+        dataList[position] = item
+        onChanged(dataList)
+    }
+
     fun clearData() {
         dataList.clear()
         onChanged(dataList)

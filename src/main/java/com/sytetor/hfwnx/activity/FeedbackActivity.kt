@@ -32,7 +32,7 @@ class FeedbackActivity : BaseAppActivity<ActivityFeedbackBinding>() {
     private val adapter: PictureAdapter by lazy {
         PictureAdapter().apply {
             callbackHolder.addCallback { view, item, position ->
-                SoundPlayerUtil.play(context, 2131886081)
+                SoundPlayerUtil.playSound(context, 2131886081)
                 when (view.id) {
                     R.id.iv_picture_add -> feedbackVM.pickPicture(activity)
                     R.id.iv_picture_delete -> {

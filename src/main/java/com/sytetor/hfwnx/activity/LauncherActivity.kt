@@ -69,7 +69,7 @@ class LauncherActivity : BaseAppActivity<ActivityLauncherBinding>() {
     private fun authRegister() {
         lifecycleScope.launch {
             AppDataManager.prepare()
-            val adCapability: FragmentAdHost = ServiceLocator.getService(FragmentAdHost::class.java)
+            val adCapability: FragmentAdHost = ServiceLocator.getService(FragmentAdHost::class.java)!!
             adCapability.showAd(activity)
             LauncherProtocolUtil.setAccountStatus(0)
             afterRegister()

@@ -65,7 +65,7 @@ class MainActivity : BaseAppActivity<ActivityMainBinding>() {
         addOnNewIntentListener { intent ->
             val currentIndex = intent.getIntExtra(
                 "KEY_MAIN_TARGET_INDEX",
-                fragmentSwitcher.getCurrentIndex()
+                fragmentSwitcher.currentIndex
             )
             binding.bottomNavigation.setCurrentIndex(currentIndex)
 
@@ -95,10 +95,10 @@ class MainActivity : BaseAppActivity<ActivityMainBinding>() {
         binding.bottomNavigation.apply {
             setDefaultSelectedIndex(NavigationIndexEnum.FIRST)
                 .registerNavigationItem(
-                    R.id.iv_lucky_egg to null,
-                    R.id.iv_lottery to null,
-                    R.id.iv_welfare to null,
-                    R.id.iv_mine to null
+                    R.drawable.selector_egg_hunt_tab to null,
+                    R.drawable.selector_welfare_tab to null,
+                    R.drawable.selector_lottery_tab to null,
+                    R.drawable.selector_mine_tab to null
                 )
                 .setOnNavigationSelectedCallback { _, index ->
                     // 点击音效

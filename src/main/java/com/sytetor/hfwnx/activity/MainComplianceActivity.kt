@@ -62,7 +62,7 @@ class MainComplianceActivity : BaseAppActivity<ActivityMainBinding>() {
             )
             .setOnNavigationSelectedCallback { _, currentIndex ->
                 // 底部导航点击音效
-                SoundPlayerUtil.instance.play(
+                SoundPlayerUtil.playSound(
                     activity,
                     R.raw.tab_sound
                 )
@@ -90,17 +90,17 @@ class MainComplianceActivity : BaseAppActivity<ActivityMainBinding>() {
 
     override fun initData() {
         // 屏蔽首页开屏
-        SharedPreferencesUtil.instance.putBoolean2(
+        SharedPreferencesUtil.putBoolean2(
             "KEY_SPLASH_AD_FORBID",
             true
         )
 
         AdSdkAccess.getAdSdkCore().preloadAd(activity)
 
-        InviteRepository.instance.refreshFriendList()
+        InviteRepository.refreshFriendList()
         // The job is cancelled when this activity is destroyed.
         lifecycleScope.launch {
-            GlobalMessageUtil.instance.start()
+            GlobalMessageUtil.start()
         }
     }
 
@@ -122,7 +122,7 @@ class MainComplianceActivity : BaseAppActivity<ActivityMainBinding>() {
         if (currentTimeMills - lastClickTimeMillis <= 1000) {
             // The reward ad gets the second press first, and the stored time is kept, so another
             // press inside the same window tries again.
-            if (AutoRewardAdUtil.instance.dispatchBackPressed(activity)) {
+            if (AutoRewardAdUtil.dispatchBackPressed(activity)) {
                 // 返回事件已被处理，不再进入下一步
                 return
             }
@@ -149,7 +149,7 @@ class MainComplianceActivity : BaseAppActivity<ActivityMainBinding>() {
                 "KEY_MAIN_TARGET_INDEX",
                 fragmentSwitcher.currentIndex
             )
-            binding.bottomNavigation.currentIndex = mainTargetIndex
+            binding.bottomNavigation.setCurrentIndex(mainTargetIndex)
         }
     }
 

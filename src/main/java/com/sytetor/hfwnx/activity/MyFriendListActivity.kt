@@ -14,12 +14,12 @@ class MyFriendListActivity : BaseAppActivity<ActivityMyFriendListBinding>() {
 
     private val adapter by lazy {
         FriendAdapter().apply {
-            // Only taps on tvReceive are handled; other views are ignored.
+            // Only taps on the row's tv_operation are handled; other views are ignored.
             callbackHolder.addCallback { view, data: InviteRoleData, _ ->
                 when (view.id) {
-                    R.id.tvReceive -> {
+                    R.id.tv_operation -> {
                         lifecycleScope.launch {
-                            InviteRepository.instance.receiveFriendReward(activity, data)
+                            InviteRepository.receiveFriendReward(activity, data)
                         }
                     }
                 }
@@ -28,14 +28,14 @@ class MyFriendListActivity : BaseAppActivity<ActivityMyFriendListBinding>() {
     }
 
     override fun initData() {
-        InviteRepository.instance.loadFriendList()
+        InviteRepository.loadFriendList()
     }
 
     override fun initListener() {
         // The spinner stops only when the observer below receives a new list.
         binding.srlRefresh.setOnRefreshListener { initData() }
         // With the activity as owner, updates arrive only while it is started.
-        InviteRepository.instance.getInviteList().observe(activity) { list: List<InviteRoleData> ->
+        InviteRepository.inviteList.observe(activity) { list: List<InviteRoleData> ->
             adapter.dataHolder.setDataList(list)
             binding.srlRefresh.finishRefresh()
         }

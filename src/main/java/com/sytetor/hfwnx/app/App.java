@@ -27,7 +27,7 @@ public final class App extends BaseApplication implements ActivityUtils.AppShown
         SwitchHolder.setEnabled(false);
         LibraryConfig.setEnabled(false);
 
-        HttpManager.Companion.initRetrofit(this, KitRegistryProvider.getRegistry().getBaseUrl(), false);
+        HttpManager.INSTANCE.initRetrofit(this, KitRegistryProvider.getRegistry().getBaseUrl(), false);
         ThirdInitUtil.INSTANCE.preInit(this);
         // 监听App切回前台
         ActivityUtils.getInstance().register(this);

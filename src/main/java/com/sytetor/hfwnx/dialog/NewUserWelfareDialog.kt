@@ -118,7 +118,7 @@ class NewUserWelfareDialog(
             }
 
             callbackHolder.addCallback { _, data, _ ->
-                SoundPlayerUtil.preloadSound(context, 2131886081)
+                SoundPlayerUtil.preloadSounds(context, 2131886081)
                 selectManager.selectItem(data as NewPlayerWelfareConfigBean)
             }
         }

@@ -70,7 +70,7 @@ class MineComplianceTabFragment : BaseAppFragment<FragmentMineComplianceTabBindi
                 AppRouter.openAppInfo()
             } else {
                 lifecycleScope.launch {
-                    ServiceLocator.get(FragmentAdHost::class.java).attachFragment(fragment)
+                    ServiceLocator.getService(FragmentAdHost::class.java)?.attachFragment(fragment)
                 }
             }
         }

@@ -59,7 +59,7 @@ class MineTabFragment : BaseAppFragment<FragmentMineTabBinding>() {
                 AppRouter.openAppInfo()
             } else {
                 lifecycleScope.launch {
-                    ServiceLocator.getService(FragmentAdHost::class.java).attachFragment(fragment)
+                    ServiceLocator.getService(FragmentAdHost::class.java)?.attachFragment(fragment)
                 }
             }
         }

@@ -259,7 +259,7 @@ class AdSdkUtil : IAdSdkCore {
                     lastEcpm = adxInfo.ecpm
                     reportRewardAdShown(lastEcpm)
                     val topActivity = ActivityUtils.getInstance().getLastActivity()
-                    val activityRootView: View = topActivity.findViewById(android.R.id.content)
+                    val activityRootView: View = topActivity.findViewById(android.R.id.content)!!
                     VideoAdTipPopup(topActivity).show(activityRootView)
                 }
 

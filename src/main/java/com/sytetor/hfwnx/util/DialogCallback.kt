@@ -9,7 +9,7 @@ import kotlin.coroutines.resume
 
 class DialogCallback(val cont: CancellableContinuation<Unit>): DialogListener {
     override fun onDialogShow(dialog: DialogInterface) {
-        postEvent(NewbieGuideStartEvent())
+        NewbieGuideStartEvent().postEvent()
         // Must fire only once per instance, because resuming an already resumed continuation
         // throws.
         cont.resume(Unit) // 关键：完成协程

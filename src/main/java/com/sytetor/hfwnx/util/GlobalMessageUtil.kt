@@ -41,7 +41,7 @@ object GlobalMessageUtil : ActivityUtils.AppStateListener {
         var stillActivity: Activity = theActivity
         // Polls every 500 ms until the top Activity is not finishing and is a BaseAppActivity,
         // whose binding root anchors the popup.
-        while (stillActivity.isFinishing || stillActivity !is BaseAppActivity) {
+        while (stillActivity.isFinishing || stillActivity !is BaseAppActivity<*>) {
             // 每 500 毫秒重新获取当前 Activity
             delay(500)
             stillActivity = ActivityUtils.getInstance().lastActivity

@@ -48,13 +48,13 @@ object NewUserWelfareUtil {
                     // the guide step is 99 or the guide is disabled), so the guide does not start
                     // from it.
                     if (AppDataManager.userInfo.mkGuidestep != 99 && globalConfigHelper.isGuideEnabled()) {
-                        removeStickyEvent(NewbieGuideStartEvent())
+                        NewbieGuideStartEvent().removeStickyEvent()
                     }
                     cont.resume(Unit)
                 }
             } else {
                 if (AppDataManager.userInfo.mkGuidestep != 99 && globalConfigHelper.isGuideEnabled()) {
-                    removeStickyEvent(NewbieGuideStartEvent())
+                    NewbieGuideStartEvent().removeStickyEvent()
                 }
                 cont.resume(Unit)
             }
@@ -83,11 +83,11 @@ object NewUserWelfareUtil {
                 for (handbookConfig in handbookConfigHelper.getHandbookList()) {
                     // Matching uses the configured skinId, not the id returned by the claim.
                     if (GainWayResolver.resolve(handbookConfig).contains(config.skinId)) {
-                        postEvent(NewUserWelfareChosenEvent(handbookConfig.plateType))
+                        NewUserWelfareChosenEvent(handbookConfig.plateType).postEvent()
                     }
                 }
                 var url = skinConfigBean.skinImg
-                ServiceLocator.getService(RewardLoader::class.java).loadReward(dialog.context, url, 0)
+                ServiceLocator.getService(RewardLoader::class.java)!!.loadReward(dialog.context, url, 0)
 
                 dialog.dismiss()
             }

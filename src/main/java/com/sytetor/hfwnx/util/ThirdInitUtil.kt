@@ -18,7 +18,7 @@ import kotlin.coroutines.resume
 object ThirdInitUtil {
 
      private suspend fun initOAID2() {
-        var app = BaseApplication.getApp()
+        var app = BaseApplication.instance
         //读取证书信息
         var readAssetText = app.readAssetText("com.njnyf.cdzj.cert.pem")
 
@@ -76,7 +76,7 @@ object ThirdInitUtil {
 
     private fun initUmeng() {
         UMConfigure.init(
-            BaseApplication.getApp(),
+            BaseApplication.instance,
             "YOUR_UMENG_APPKEY",
             AppUtil.getChannel(),
             UMConfigure.DEVICE_TYPE_PHONE,

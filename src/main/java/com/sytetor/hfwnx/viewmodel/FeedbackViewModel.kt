@@ -66,7 +66,7 @@ internal class FeedbackViewModel(app: Application) : BaseAppViewModel(app) {
             dismissLoading()
             // The temp file name comes from the current time in milliseconds.
             val newPath = SdCardUtil.getTempFilePath(System.currentTimeMillis())
-            ImageUtil.saveBitmap(this, newPath)
+            ImageUtil.saveBitmap(it, newPath)
             picturePathList.add(newPath)
             _pictureListLiveData.postValue(picturePathList)
         }
@@ -136,8 +136,8 @@ internal class FeedbackViewModel(app: Application) : BaseAppViewModel(app) {
         viewModelScope.launch {
             // submit feedback
             val req = ReqCommitQuestion.newBuilder()
-                .b(content)
-                .a(contactMethod)
+                .setMkContext2(content)
+                .setMkAddress2(contactMethod)
                 .build()
 
             repo.requestWithPayload(

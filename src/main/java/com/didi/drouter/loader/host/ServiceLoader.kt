@@ -5,6 +5,7 @@ import app.locator.ModuleRegistry
 import app.render.AdRenderConfig
 import app.render.DefaultAdRender
 import app.reward.RewardDialogWaiter
+import app.reward.SkinRewardWaiter
 import app.view.DebouncedClickListener
 import callback.DialogLauncher
 import com.didi.drouter.api.Extend
@@ -16,6 +17,7 @@ import com.garvarel.adx.tobid.ToBidAdSdk
 import com.garvarel.basic.interfaces.IAdSdkCore
 import com.garvarel.common.interfaces.FragmentAdHost
 import com.garvarel.common.interfaces.GoldCoinRewardShower
+import com.garvarel.common.interfaces.RewardLoader
 import com.garvarel.common.interfaces.WxAuthConfirmImpl
 import com.garvarel.config.helper.AutoAdConfigHelper
 import com.garvarel.config.helper.DailyTaskConfigHelper
@@ -53,6 +55,7 @@ class ServiceLoader : MetaLoader() {
         service(AdRenderConfig::class.java, DefaultAdRender::class.java, alias = "default-demo")
         service(FragmentAdHost::class.java, WxAuthConfirmImpl::class.java)
         service(GoldCoinRewardShower::class.java, RewardDialogWaiter::class.java)
+        service(RewardLoader::class.java, SkinRewardWaiter::class.java)
         listOf(
             GlobalConfigHelper::class.java, SignInConfigHelper::class.java, HandbookConfigHelper::class.java,
             AutoAdConfigHelper::class.java, EggSkinConfigHelper::class.java, DailyTaskConfigHelper::class.java,
