@@ -1,5 +1,8 @@
 package app.layout
 
+import coil.size.Size
+import coil.size.SizeResolver
+
 // 尺寸解析器
 class FixedSizeResolver(
 	private val size: Size,

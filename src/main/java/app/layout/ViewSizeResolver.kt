@@ -1,6 +1,7 @@
 package app.layout
 
 import android.view.View
+import coil.size.ViewSizeResolver
 
 // 视图尺寸解析器
 internal class ViewSizeResolverImpl<T : View>(

@@ -11,7 +11,7 @@ public value class UByte internal constructor(
     /**
      * compareTo masks with 0xFF, so byte -1 orders as 255, above 127.
      */
-    public companion object
+    public companion object {}
 
     // 按无符号值比较
     override fun compareTo(other: UByte): Int = (data.toInt() and 0xFF).compareTo(other.data.toInt() and 0xFF)

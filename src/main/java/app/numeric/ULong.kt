@@ -12,7 +12,7 @@ public value class ULong @PublishedApi internal constructor(
 	/**
 	 * compareTo flips the sign bit, mapping 0 to Long.MIN_VALUE and -1L to Long.MAX_VALUE.
 	 */
-	public companion object
+	public companion object {}
 
 	// 按无符号值比较
 	override fun compareTo(other: ULong): Int = (data xor Long.MIN_VALUE).compareTo(other.data xor Long.MIN_VALUE)

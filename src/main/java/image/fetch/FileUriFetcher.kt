@@ -2,15 +2,16 @@ package image.fetch
 
 import android.content.ContentResolver
 import android.net.Uri
+import coil.map.Mapper
 import coil.request.Options
 import java.io.File
 
 /**
  * Maps `file` [Uri]s and [Uri]s without a scheme to a [File].
  */
-internal class FileUriFetcher : Fetcher<Uri, File> {
+internal class FileUriFetcher : Mapper<Uri, File> {
 
-    override fun fetch(data: Uri, options: Options): File? {
+    override fun map(data: Uri, options: Options): File? {
         return mapToFile(data, options)
     }
 

@@ -3,11 +3,12 @@ package image.fetch
 import android.content.ContentResolver
 import android.content.res.Resources
 import android.net.Uri
+import coil.map.Mapper
 import coil.request.Options
 
-internal class ResourceUriFetcher : Fetcher<Uri, Uri> {
+internal class ResourceUriFetcher : Mapper<Uri, Uri> {
 
-    override fun fetch(data: Uri, options: Options): Uri? {
+    override fun map(data: Uri, options: Options): Uri? {
         return resolveResourceUri(data, options)
     }
 

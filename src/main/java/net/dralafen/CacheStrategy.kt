@@ -20,7 +20,7 @@ private constructor(
     val networkRequest: Request?,
 
     /** The cached response to return or validate; or null if this call doesn't use a cache.  */
-    val cacheResponse: CacheResponse?
+    val cacheResponse: Response?
 ) {
 
     /** Computes a [CacheStrategy] for a request and its cached response.  */
@@ -28,7 +28,7 @@ private constructor(
     /**
      * @param request The outgoing request.
      */
-    constructor(val request: Request, val cacheResponse: CacheResponse?) {
+    constructor(val request: Request, val cacheResponse: Response?) {
         /** The server's time when `cacheResponse` was served, if known.  */
         private var servedDate: Date? = null
         // The raw header text is kept so that If-Modified-Since repeats the server's exact value.
@@ -58,8 +58,8 @@ private constructor(
 
         init {
             if (cacheResponse != null) {
-                this.sentRequestMillis = cacheResponse.sentRequestMillis
-                this.receivedResponseMillis = cacheResponse.receivedResponseMillis
+                this.sentRequestMillis = cacheResponse.sentRequestAtMillis
+                this.receivedResponseMillis = cacheResponse.receivedResponseAtMillis
 
                 val headers = cacheResponse.headers
                 for (i in 0 until headers.size) {
@@ -94,11 +94,11 @@ private constructor(
                 }
 
                 // Drop the cached CacheResponse if it's missing a required handshake.
-                if (request.isHttps && !cacheResponse.isTls) {
+                if (request.isHttps && cacheResponse.handshake == null) {
                     return CacheStrategy(request, null)
                 }
 
-                val responseCaching = cacheResponse.cacheControl()
+                val responseCaching = cacheResponse.cacheControl
 
                 // If this response shouldn't have been stored, it should never be used
                 // as a response source.
@@ -196,7 +196,7 @@ private constructor(
          * date.
          */
         private fun computeFreshnessLifetime(): Long {
-            val responseCaching = cacheResponse!!.cacheControl()
+            val responseCaching = cacheResponse!!.cacheControl
             // The response's max-age takes precedence over Expires.
             if (responseCaching.maxAgeSeconds != -1) {
                 return TimeUnit.SECONDS.toMillis(responseCaching.maxAgeSeconds.toLong())
@@ -243,9 +243,9 @@ private constructor(
         /**
          * Returns true if [response] and [request] can be stored to later serve another request.
          */
-        fun isCacheable(request: Request, response: CacheResponse): Boolean {
+        fun isCacheable(request: Request, response: Response): Boolean {
             return !request.cacheControl.noStore &&
-                    !response.cacheControl().noStore &&
+                    !response.cacheControl.noStore &&
                     response.headers["Vary"] != "*"
         }
 

@@ -23,7 +23,7 @@ object DataStoreUtil {
      */
     suspend fun clear(keys: Array<String>) {
         getAppDataStore().edit { t ->
-            t.asMap().entries.forEach {
+            t.asMap().entries.toList().forEach {
                 // Matching is by key name only, so a stored entry of any type with that name is
                 // removed; names not in the store are ignored.
                 if (keys.contains(it.key.name)) {
@@ -38,7 +38,7 @@ object DataStoreUtil {
      */
     suspend fun clearAll() {
         getAppDataStore().edit { t ->
-            t.asMap().entries.forEach {
+            t.asMap().entries.toList().forEach {
                 t.remove(it.key)
             }
         }

@@ -2,6 +2,7 @@ package com.garvarel.common.dialog
 
 import android.app.Activity
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -52,7 +53,7 @@ class CommonShareDialog(context: Context) :
         }
         binding.tvMethodQQ.setThrottleClickListener {
             loadShareBitmap { _, localeImagePath ->
-                (context as? Activity)?.let { activity ->
+                ((context as? ContextWrapper)?.baseContext as? Activity)?.let { activity ->
                     QQSdk.shareImageToQQ(activity, localeImagePath)
                     dismiss()
                 }

@@ -13,6 +13,7 @@ import com.garvarel.egghunt.dialog.EggOpenAnimDialog
 import com.garvarel.egghunt.event.NewbieGuideStartEvent
 import com.garvarel.egghunt.viewmodel.EggHuntViewModel
 import app.data.AppDataManager
+import app.locator.KitRegistryProvider
 import kotlinx.coroutines.launch
 
 @Router(path = "/egg_hunt/test")
@@ -39,7 +40,7 @@ class EggTestActivity : BaseAppActivity<ActivityEggTestBinding>() {
         }
 
         binding.btnEggOpen.setThrottleClickListener {
-            val eggHiddenPicUrl = "https://ww2.sinaimg.cn/mw690/634b1b57gy1hqwsf7afg9j20wi0wa400.jpg"
+            val eggHiddenPicUrl = KitRegistryProvider.getRegistry().host + "img/634b1b57gy1hqwsf7afg9j20wi0wa400.jpg"
             val eggOpenAnimDialog = EggOpenAnimDialog(activity, eggHiddenPicUrl)
             eggOpenAnimDialog.show()
         }

@@ -74,10 +74,10 @@ object SignInCore {
         // index on the day before.
         val currentDay = if (isTodaySigned()) {
             // 昨天第几天
-            AppDataManager.userRes.mkSigndays - 1
+            AppDataManager.mineData.mkSigndays - 1
         } else {
             // 今天第几天
-            AppDataManager.userRes.mkSigndays
+            AppDataManager.mineData.mkSigndays
         }
         // Folds the count into a 1..7 cycle: 7 gives 7, 8 gives 1, 15 gives 1. A count of 0 stays
         // 0 before any sign-in.
@@ -89,10 +89,10 @@ object SignInCore {
     fun getNextSignDay(): Int {
         return if (isTodaySigned()) {
             // 今天签到第几天
-            AppDataManager.userRes.mkSigndays
+            AppDataManager.mineData.mkSigndays
         } else {
             // 明天签到第几天
-            AppDataManager.userRes.mkSigndays + 1
+            AppDataManager.mineData.mkSigndays + 1
         }
     }
 

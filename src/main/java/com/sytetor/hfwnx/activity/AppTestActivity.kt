@@ -119,6 +119,6 @@ class AppTestActivity : BaseAppActivity<ActivityAppTestBinding>() {
     }
 
     private fun showSignInfo() {
-        binding.tvSignDay.text = "当前已签到天数：${SignInCore.instance.nextSignDay}\n今日是否已签到：${SignInCore.instance.isTodaySigned}"
+        binding.tvSignDay.text = "当前已签到天数：${SignInCore.getNextSignDay()}\n今日是否已签到：${SignInCore.isTodaySigned()}"
     }
 }

@@ -34,13 +34,15 @@ object VersionUpgradeCore {
             content = context.getString(R.string.version_upgrade_content),
             apkUrl = "${KitRegistryProvider.getRegistry().getHost()}apk/${AppUtil.getPackageName2()}_$minVersion.apk"
         )
+        val isForce = info.isForceUpgrade()
         suspendCancellableCoroutine { cont ->
-            VersionUpgradeDialog(context, info.content, info.isForceUpgrade()) {
+            VersionUpgradeDialog(context, info.content, isForce) {
                 // 下载完成由 DownloadBroadcastReceiver 提示
                 FileUtil.downloadApk(context, info.apkUrl)
             }.registerDialogCallback(object : DialogListener {
                 override fun onDialogDismiss(dialog: DialogInterface) {
-                    if (cont.isActive) cont.resume(Unit)
+                    // 强制升级关闭即退出应用，不再继续
+                    if (!isForce && cont.isActive) cont.resume(Unit)
                 }
             }).show()
         }
