@@ -10,6 +10,7 @@ import android.widget.TextView
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
@@ -37,8 +38,17 @@ object AppRun {
         }
     }
 
-    /** Runs what is due on the main looper and moves its clock on, so coroutine delays end. */
-    private fun tick() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+    /** The activities [open] made that are not destroyed yet. */
+    private val opened = mutableListOf<ActivityController<out Activity>>()
+
+    /**
+     * Runs what is due on the main looper and moves its clock on, so coroutine delays end; then
+     * destroys each activity that finished, as the system does.
+     */
+    private fun tick() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        opened.filter { it.get().isFinishing }.forEach { opened.remove(it); it.pause().stop().destroy() }
+    }
 
     /** Lets queued work run for a while. */
     fun settle(ms: Long = 300) {
@@ -56,7 +66,7 @@ object AppRun {
     fun open(intent: Intent): Activity {
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(cls, intent).setup().get()
+        return Robolectric.buildActivity(cls, intent).also { opened += it }.setup().get()
     }
 
     fun open(className: String): Activity =
