@@ -169,6 +169,11 @@ class StubServer {
             webSocket.send(frame(cmd, reply))
         }
 
+        /** Answers the client's close, as a server does, so that both ends close. */
+        override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+            webSocket.close(code, null)
+        }
+
         override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
             synchronized(sessions) { sessions.remove(session) }
         }
