@@ -25,9 +25,12 @@ class CommonTipDialog(
     @DrawableRes private val confirmDrawableStart: Int = 0,
     cancelable: Boolean = true,
     tag: String? = null,
+    nativeAdCode: String? = null,
+    private val needPadding: Boolean = false,
+    private val needCloseIcon: Boolean = true,
     private val cancelCallback: () -> Unit = {},
     private val confirmCallback: () -> Unit = {},
-) : BaseAppDialog<DialogCommonTipBinding>(context, cancelable = cancelable) {
+) : BaseAppDialog<DialogCommonTipBinding>(context, adUnitId = nativeAdCode, cancelable = cancelable) {
 
     override val dialogWidthPercent: Float = 0.928f
 
@@ -36,7 +39,7 @@ class CommonTipDialog(
     override fun getDelayVisibleViewList(): List<View> = if (hideCancel) {
         emptyList()
     } else {
-        listOf(binding.ivClose, binding.groupCancelOperation)
+        listOfNotNull(binding.ivClose.takeIf { needCloseIcon }, binding.groupCancelOperation)
     }
 
     override fun initView() {}
@@ -54,8 +57,10 @@ class CommonTipDialog(
                 ivIcon.setImageResource(iconResId)
             }
             ivIcon.isVisible = iconResId != null
-            ivClose.isVisible = !hideCancel
+            ivClose.isVisible = !hideCancel && needCloseIcon
             groupCancelOperation.isVisible = !hideCancel
+            // 底部留白（下方有原生广告时）
+            spaceBodyBottom.isVisible = needPadding
         }
     }
 

@@ -162,6 +162,7 @@ class EggHuntViewModel(app: Application) : BaseAppViewModel(app) {
                 iconResId = com.garvarel.common.R.drawable.icon_common_coin_middle,
                 content = getString(R.string.machine_lottery_coin_cost_content, lotteryCost),
                 confirmText = getString(R.string.machine_lottery_coin_cost_operation),
+                needCloseIcon = false,
                 confirmCallback = LotteryCostAccepted(continuation),
                 cancelCallback = LotteryCostDeclined(continuation),
             ).show()
@@ -410,6 +411,8 @@ class EggHuntViewModel(app: Application) : BaseAppViewModel(app) {
                 title = getString(R.string.hidden_egg_title),
                 content = getString(R.string.hidden_egg_reset_content),
                 confirmText = getString(com.garvarel.common.R.string.common_got_it),
+                needPadding = true,
+                nativeAdCode = "native003",
             )
             // Resumes the caller when the dialog callback fires.
             dialog.registerDialogCallback(ContinuationDialogListener(continuation))
@@ -425,6 +428,8 @@ class EggHuntViewModel(app: Application) : BaseAppViewModel(app) {
                 iconResId = R.drawable.icon_hidden_egg_unlucky,
                 content = getString(R.string.hidden_egg_unlucky_content),
                 confirmText = getString(com.garvarel.common.R.string.common_got_it),
+                needPadding = true,
+                nativeAdCode = "native003",
             )
             // Resumes the caller when the dialog callback fires.
             dialog.registerDialogCallback(ContinuationDialogListener(continuation))

@@ -145,6 +145,7 @@ class LotteryViewModel(app: Application) : BaseAppViewModel(app) {
                 content = getString(R.string.lottery_prize_compose_coupon_insufficient),
                 confirmText = getString(com.garvarel.common.R.string.common_got_it),
                 cancelable = true,
+                nativeAdCode = "native005",
             ).show()
         } else {
             showLotteryComposePrizeDialog(activity, data)
