@@ -1,0 +1,41 @@
+package com.garvarel.egghunt
+
+import androidx.recyclerview.widget.RecyclerView
+import app.navigation.AppRouter
+import com.garvarel.egghunt.EggRun.onServer
+import com.garvarel.egghunt.EggRun.until
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import testsupport.AppRun
+import testsupport.AppTest
+
+/**
+ * Job 18: with enough skins of a handbook, its hidden skin opens the hidden eggs; each pick is a
+ * video, an empty egg says so, and only the egg the stand-in hid the skin in gives it.
+ */
+class HiddenEggTest : AppTest() {
+    @Test
+    fun onlyTheEggThatHidesTheSkinGivesIt() {
+        AppRun.launchToMain()
+        onServer { guideStep = 99; (1..5).forEach { skins[it] = 1 }; egg.hiddenSlot[8] = 4 }
+        val book = EggRun.open { AppRouter.openIllustratedList(machineId = 1) }
+        val skins = until("the skins") { AppRun.find(book.window.decorView, "rvIllustrated") as RecyclerView? }
+        AppRun.settle(1100)
+        until("skin 8") { skins.scrollToPosition(7); skins.findViewHolderForAdapterPosition(7) }.itemView.performClick()
+        val root = EggRun.dialog("HiddenEggDialog").window!!.decorView
+
+        val eggsStill = { until("the eggs to stop") { AppRun.find(root, "ivClose")!!.takeIf { it.isShown } } }
+        eggsStill()
+        EggRun.tap(root, "eggViewFirst")
+        EggRun.tap(root, "tvChooseOperation")
+        until("the empty egg") { onServer { egg.hiddenOpened[8]?.toList() }?.takeIf { it == listOf(0) } }
+        until("the unlucky tip") { AppRun.dialog()?.takeIf { it.javaClass.simpleName == "CommonTipDialog" } }.dismiss()
+
+        eggsStill()
+        EggRun.tap(root, "eggViewFifth")
+        EggRun.tap(root, "tvChooseOperation")
+        until("the hidden skin") { EggRun.role.skins[8] }
+        assertEquals(2, EggRun.role.egg.hiddenTriesToday)
+        assertEquals(null, onServer { egg.hiddenSlot[8] })
+    }
+}
