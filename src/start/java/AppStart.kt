@@ -2,6 +2,7 @@ import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import org.junit.Test
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testsupport.AppRun
 import testsupport.AppTest
@@ -16,6 +17,7 @@ import java.io.File
  *     mvn -B -q test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false
  */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h740dp")
 class AppStart : AppTest() {
     @Test
     fun start() {

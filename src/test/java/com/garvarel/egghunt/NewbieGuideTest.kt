@@ -21,8 +21,9 @@ class NewbieGuideTest : AppTest() {
         val main = AppRun.launchToMain()
         val machine = EggRun.firstMachine(main)
         val gold = EggRun.role.gold
-        // What the new-user welfare dialog's show callback posts; at the start it shows before the
-        // machine pages exist, so here it is posted again once the first one is resumed.
+        // What the new-user welfare dialog's show callback posts (sticky); at the start it shows
+        // before the machine pages exist, and a page gets it on registering, before it is resumed,
+        // so here it is posted again once the first one is resumed.
         NewbieGuideStartEvent().postEvent()
         val guide = until("the machine guide") { EggRun.guide(machine) }
         guide.showPage(1) // a tap on the highlighted machine

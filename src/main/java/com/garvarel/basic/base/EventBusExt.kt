@@ -6,7 +6,7 @@ import org.greenrobot.eventbus.EventBus
  * BaseEvent的简化操作
  */
 fun BaseEvent<*>.postEvent() {
-    EventBus.getDefault().post(this)
+    EventBus.getDefault().postSticky(this)
 }
 
 /**
