@@ -1,9 +1,7 @@
 package com.garvarel.egghunt
 
 import androidx.fragment.app.FragmentActivity
-import com.garvarel.basic.base.postEvent
 import com.garvarel.egghunt.EggRun.until
-import com.garvarel.egghunt.event.NewbieGuideStartEvent
 import com.garvarel.egghunt.fragment.IllustratedListFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,10 +19,6 @@ class NewbieGuideTest : AppTest() {
         val main = AppRun.launchToMain()
         val machine = EggRun.firstMachine(main)
         val gold = EggRun.role.gold
-        // What the new-user welfare dialog's show callback posts (sticky); at the start it shows
-        // before the machine pages exist, and a page gets it on registering, before it is resumed,
-        // so here it is posted again once the first one is resumed.
-        NewbieGuideStartEvent().postEvent()
         val guide = until("the machine guide") { EggRun.guide(machine) }
         guide.showPage(1) // a tap on the highlighted machine
         guide.remove() // a tap on an open button

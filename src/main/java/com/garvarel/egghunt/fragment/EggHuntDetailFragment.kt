@@ -40,6 +40,7 @@ import com.garvarel.egghunt.R
 import com.garvarel.egghunt.databinding.FragmentEggHuntDetailBinding
 import com.garvarel.egghunt.databinding.ItemMachineMarqueeBinding
 import com.garvarel.egghunt.event.NewbieGuideStartEvent
+import org.greenrobot.eventbus.EventBus
 import com.garvarel.egghunt.viewmodel.EggHuntViewModel
 import com.misano.library.adapter.BaseRecyclerAdapter
 import com.misano.library.adapter.viewholder.base.BaseRecyclerViewHolder
@@ -130,6 +131,8 @@ class EggHuntDetailFragment : BaseAppFragment<FragmentEggHuntDetailBinding>() {
     private fun checkStartNewbieGuide() {
         if (AppDataManager.userInfo.mkGuidestep == 99 || !globalConfigHelper.isNewbieGuideEnabled()) return
         if (!isResumed || isHidden) return
+        // The start event, sticky, is taken once the guide starts, so a later resume does not repeat it.
+        EventBus.getDefault().removeStickyEvent(NewbieGuideStartEvent::class.java)
         // The resumed and hidden checks run only before the 500 ms delay; they are not repeated
         // when the guide is built.
         binding.root.postDelayed({
@@ -249,6 +252,8 @@ class EggHuntDetailFragment : BaseAppFragment<FragmentEggHuntDetailBinding>() {
 
     override fun onResume() {
         super.onResume()
+        // A start event that came while the page was not resumed (it comes on registering) starts the guide now.
+        if (EventBus.getDefault().getStickyEvent(NewbieGuideStartEvent::class.java) != null) checkStartNewbieGuide()
         // The marquee is started only when it has items to scroll.
         if (!marqueeAdapter.isDataEmpty) {
             binding.rvMarquee.start()
