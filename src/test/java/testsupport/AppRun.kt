@@ -7,6 +7,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import app.data.AppDataManager
+import com.garvarel.basic.constant.mainScope
+import com.garvarel.http.core.HttpManager
+import kotlinx.coroutines.launch
 import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -57,6 +61,18 @@ object AppRun {
             tick()
             Thread.sleep(20)
         }
+    }
+
+    /** Logs the device's role in without the launcher's screens: the HTTP bootstrap, then the role data, then [then]. */
+    fun prepareRole(then: suspend () -> Unit = {}) {
+        var ready = false
+        HttpManager.startHttpInit { mainScope.launch { AppDataManager.prepare(); then(); ready = true } }
+        waitFor("the role") { ready.takeIf { it } }
+    }
+
+    /** The dialog of class [T] shown last, once it shows (the main shell's own popups may show too). */
+    inline fun <reified T : Dialog> shownDialog(what: String, timeoutMs: Long = 20_000): T = waitFor(what, timeoutMs) {
+        ShadowDialog.getShownDialogs().filterIsInstance<T>().lastOrNull { it.isShowing }
     }
 
     /** The next Intent the app gave to startActivity, or null. */

@@ -5,7 +5,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.data.AppDataManager
 import com.garvarel.lottery.fragment.LotteryTabFragment
-import org.robolectric.shadows.ShadowDialog
 import stubserver.Role
 import testsupport.AppRun
 
@@ -23,9 +22,7 @@ object LotteryRun {
     fun <T : Any> await(what: String, done: () -> T?): T = AppRun.waitFor(what, 30_000, done)
 
     /** The dialog of class [T] once it shows (the main shell's own popups may show too). */
-    inline fun <reified T> dialog(): T = await(T::class.java.simpleName) {
-        ShadowDialog.getShownDialogs().filterIsInstance<T>().lastOrNull { (it as android.app.Dialog).isShowing }
-    }
+    inline fun <reified T : android.app.Dialog> dialog(): T = AppRun.shownDialog(T::class.java.simpleName, 30_000)
 
     fun list(root: View, idName: String) = AppRun.find(root, idName) as RecyclerView
 

@@ -20,9 +20,7 @@ class SignInTest : AppTest() {
     @Test
     fun aNewRoleSignsInOnceADay() {
         val main = AppRun.launchToMain()
-        val dialog = AppRun.waitFor("the sign-in dialog") {
-            ShadowDialog.getShownDialogs().filterIsInstance<SignInDialog>().lastOrNull { it.isShowing }
-        }
+        val dialog = AppRun.shownDialog<SignInDialog>("the sign-in dialog")
         val root = dialog.window!!.decorView
         val role = AppRun.server.state.roles.values.single()
         fun shownCount() = ShadowDialog.getShownDialogs().count { it is SignInDialog }

@@ -37,7 +37,7 @@ class DailyTaskTest : AppTest() {
         val obtain = AppRun.waitFor("the egg hunt tab") { AppRun.find(main.window.decorView, "tvBalanceObtain")?.takeIf { it.isShown } }
         AppRun.settle(1100)
         obtain.performClick()
-        val dialog = AppRun.waitFor("the daily task dialog") { ShadowDialog.getShownDialogs().filterIsInstance<DailyTaskDialog>().lastOrNull { it.isShowing } }
+        val dialog = AppRun.shownDialog<DailyTaskDialog>("the daily task dialog")
         // the video task asks for 5 videos: after one, the claim that follows it is refused
         val video = AppRun.waitFor("the task rows") { operation(dialog, "观看视频") }
         assertEquals("去完成", video.text)

@@ -5,7 +5,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.garvarel.common.dialog.CommonTipDialog
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.robolectric.shadows.ShadowDialog
 import stubserver.Configs
 import testsupport.AppRun
 import testsupport.AppTest
@@ -56,7 +55,7 @@ class WelfareClockTest : AppTest() {
         click(root, "ivReceiveOperation")
         AppRun.waitFor("its first video") { second.task1Count.takeIf { it == 1 } }
         click(root, "tvChangePrize")
-        val tip = AppRun.waitFor("the give-up tip") { ShadowDialog.getShownDialogs().filterIsInstance<CommonTipDialog>().lastOrNull { it.isShowing } }
+        val tip = AppRun.shownDialog<CommonTipDialog>("the give-up tip")
         AppRun.click(tip.window!!.decorView, "ivOperationConfirm")
         AppRun.waitFor("the task given up") { AppRun.find(root, "ivConfirmOperation")?.takeIf { it.isShown && second.task1Count == 0 } }
 

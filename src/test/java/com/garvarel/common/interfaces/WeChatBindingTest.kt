@@ -5,11 +5,9 @@ import android.content.pm.Signature
 import android.os.Bundle
 import android.provider.Settings
 import androidx.activity.ComponentActivity
-import app.data.AppDataManager
 import app.navigation.ServiceLocator
 import appcontext.AppContextHolder
 import com.garvarel.basic.constant.mainScope
-import com.garvarel.http.core.HttpManager
 import com.tencent.mm.opensdk.channel.MMessageActV2
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import kotlinx.coroutines.launch
@@ -28,9 +26,7 @@ class WeChatBindingTest : AppTest() {
     fun theWeChatAnswerBindsTheProfileToTheRole() {
         val app = AppContextHolder.get()
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
-        var ready = false
-        HttpManager.startHttpInit { mainScope.launch { AppDataManager.prepare(); ready = true } }
-        AppRun.waitFor("the role") { ready.takeIf { it } }
+        AppRun.prepareRole()
         // The phone has WeChat: its package, signed with WeChat's certificate, which the SDK checks.
         shadowOf(app.packageManager).installPackage(PackageInfo().apply {
             packageName = "com.tencent.mm"

@@ -3,9 +3,6 @@ package com.garvarel.egghunt.activity
 import android.widget.ImageView
 import app.data.AppDataManager
 import app.navigation.AppRouter
-import com.garvarel.basic.constant.mainScope
-import com.garvarel.http.core.HttpManager
-import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
@@ -18,9 +15,7 @@ class EggTestActivityTest : AppTest() {
 
     @Test
     fun eachButtonRunsItsAction() {
-        var ready = false
-        HttpManager.startHttpInit { mainScope.launch { AppDataManager.prepare(); AppDataManager.completeNewbieGuide(); ready = true } }
-        AppRun.waitFor("the role") { ready.takeIf { it } }
+        AppRun.prepareRole { AppDataManager.completeNewbieGuide() }
         AppRouter.openEggHuntTest(RuntimeEnvironment.getApplication())
         val activity = AppRun.open(AppRun.waitFor("/egg_hunt/test") { AppRun.nextStarted() })
         assertEquals("EggTestActivity", activity.javaClass.simpleName)

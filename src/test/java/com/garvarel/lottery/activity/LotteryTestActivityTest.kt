@@ -1,11 +1,7 @@
 package com.garvarel.lottery.activity
 
-import app.data.AppDataManager
 import app.navigation.AppRouter
-import com.garvarel.basic.constant.mainScope
 import com.garvarel.config.helper.lotteryConfigHelper
-import com.garvarel.http.core.HttpManager
-import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -18,9 +14,7 @@ class LotteryTestActivityTest : AppTest() {
 
     @Test
     fun eachButtonShowsItsDialog() {
-        var ready = false
-        HttpManager.startHttpInit { mainScope.launch { AppDataManager.prepare(); ready = true } }
-        AppRun.waitFor("the role") { ready.takeIf { it } }
+        AppRun.prepareRole()
         AppRouter.openLotteryTest()
         val activity = AppRun.open(AppRun.waitFor("/lottery/test") { AppRun.nextStarted() })
         assertEquals("LotteryTestActivity", activity.javaClass.simpleName)

@@ -7,7 +7,6 @@ import android.widget.TextView
 import app.data.AppDataManager
 import app.navigation.AppRouter
 import com.garvarel.basic.constant.mainScope
-import com.garvarel.http.core.HttpManager
 import com.garvarel.http.core.getWebSocketClient
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
@@ -35,9 +34,8 @@ class AppTestActivityTest : AppTest() {
 
     @Test
     fun eachButtonRunsItsAction() {
-        var ready = false
-        HttpManager.startHttpInit { mainScope.launch { AppDataManager.prepare(); ready = true } }
-        AppRun.waitFor("the role") { ready.takeIf { it } }
+        var ready: Boolean
+        AppRun.prepareRole()
         // The role signed in today, its third day.
         server.state.roles.values.single().apply { signDays = 3; todaySign = true }
         ready = false

@@ -6,7 +6,6 @@ import app.data.AppDataManager
 import app.navigation.AppRouter
 import com.garvarel.basic.constant.VideoAdTypEnum
 import com.garvarel.basic.constant.mainScope
-import com.garvarel.http.core.HttpManager
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -25,9 +24,7 @@ class LocalAdSwitchTest : AppTest() {
 
     @Test
     fun switchOffSkipsTheAdButNotTheServer() {
-        var ready = false
-        HttpManager.startHttpInit { mainScope.launch { AppDataManager.prepare(); ready = true } }
-        AppRun.waitFor("the role") { ready.takeIf { it } }
+        AppRun.prepareRole()
         AppRouter.openAppTest(RuntimeEnvironment.getApplication())
         val activity: Activity = AppRun.open(AppRun.waitFor("/app/test") { AppRun.nextStarted() })
         val adSwitch = AppRun.find(activity.window.decorView, "tv_ad_switch")!!

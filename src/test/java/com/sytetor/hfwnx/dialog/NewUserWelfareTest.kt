@@ -5,7 +5,6 @@ import com.garvarel.http.constant.HttpCmdEnum
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.shadows.ShadowDialog
 import stubserver.Configs
 import testsupport.AppRun
 import testsupport.AppTest
@@ -15,9 +14,7 @@ class NewUserWelfareTest : AppTest() {
     @Test
     fun aNewRoleClaimsItsWelfareSkinOnce() {
         val main = AppRun.launchToMain()
-        val dialog = AppRun.waitFor("the new-user welfare dialog") {
-            ShadowDialog.getShownDialogs().filterIsInstance<NewUserWelfareDialog>().lastOrNull { it.isShowing }
-        }
+        val dialog = AppRun.shownDialog<NewUserWelfareDialog>("the new-user welfare dialog")
         val root = dialog.window!!.decorView
         val role = AppRun.server.state.roles.values.single()
         // rows by weight: the first is config row 1
