@@ -42,8 +42,8 @@ object AppDataManager {
     /** 重新加载角色、“我的”模块与背包 */
     suspend fun refresh() = callbacks.loadMineModule()
 
-    /** 重新加载“我的”模块（任务、金币） */
-    suspend fun refreshTasks() = callbacks.loadRoleData()
+    /** 重新加载角色与“我的”模块（任务、金币） */
+    suspend fun refreshTasks() = callbacks.loadMineModule()
 
     /** 重新加载背包 */
     suspend fun refreshBackpack() = callbacks.loadUserRes()

@@ -1,11 +1,14 @@
 package com.garvarel.egghunt
 
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.navigation.AppRouter
+import com.garvarel.egghunt.R
 import com.garvarel.egghunt.EggRun.onServer
 import com.garvarel.egghunt.EggRun.until
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
 import testsupport.AppRun
 import testsupport.AppTest
 
@@ -32,9 +35,15 @@ class HiddenEggTest : AppTest() {
         until("the unlucky tip") { AppRun.dialog()?.takeIf { it.javaClass.simpleName == "CommonTipDialog" } }.dismiss()
 
         eggsStill()
+        val before = ShadowDialog.getShownDialogs().size
         EggRun.tap(root, "eggViewFifth")
         EggRun.tap(root, "tvChooseOperation")
         until("the hidden skin") { EggRun.role.skins[8] }
+        // A win shows the reset tip alone, not the empty-egg tip before it.
+        val tips = { ShadowDialog.getShownDialogs().drop(before).filter { it.javaClass.simpleName == "CommonTipDialog" } }
+        until("the reset tip") { tips().firstOrNull() }
+        AppRun.settle()
+        assertEquals(listOf(book.getString(R.string.hidden_egg_reset_content)), tips().map { (AppRun.find(it.window!!.decorView, "tvContent") as TextView).text.toString() })
         assertEquals(2, EggRun.role.egg.hiddenTriesToday)
         assertEquals(null, onServer { egg.hiddenSlot[8] })
     }

@@ -19,7 +19,7 @@ class LotteryDrawTest : AppTest() {
         LotteryRun.tap(root, "ivLotteryMachineOperation")
         val first = await("the first draw") { role.lottery.records.firstOrNull() }
         if (first.code % 111 == 0) {
-            assertEquals("${first.code}", LotteryRun.texts(LotteryRun.dialog<LotteryLuckyDialog>())[2])
+            assertEquals("${first.code}".padStart(3, '0'), LotteryRun.texts(LotteryRun.dialog<LotteryLuckyDialog>())[2])
         } else {
             val coins = first.reward.split(";")[2].toInt()
             val texts = LotteryRun.texts(LotteryRun.dialog<LotteryUnluckyDialog>())

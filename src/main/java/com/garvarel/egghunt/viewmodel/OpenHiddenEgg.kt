@@ -21,11 +21,12 @@ suspend fun EggHuntViewModel.openHiddenEgg(
         )
     // 未看完广告时直接结束
     watchResult?.apply {
-        showHiddenEggUnluckyDialog(context)
         // Only an extraArg of exactly 1 counts as lucky. Any other value is passed on as false.
         val luckyResult = extraArg == 1
         if (luckyResult) {
             showHiddenEggResetDialog(context)
+        } else {
+            showHiddenEggUnluckyDialog(context)
         }
         onSuccess(luckyResult)
     }

@@ -131,6 +131,7 @@ class WebSocketProtoClient private constructor() {
             Log.d(logTag, "startConnect()>>>url=$url, isConnected=$connected")
         }
         if (connected) {
+            callback?.invoke()
             return
         }
         this.url = if (url.startsWith("ws://") || url.startsWith("wss://")) {

@@ -24,6 +24,13 @@ import com.windmill.sdk.natives.WMNativeAdContainer
 import com.windmill.sdk.natives.WMNativeAdData
 import com.windmill.sdk.natives.WMNativeAdRequest
 import java.lang.ref.WeakReference
+import java.util.Collections
+
+// Preloaded native ads waiting to be shown, shared by all instances
+/**
+ * The synchronized wrapper guards single calls; iterating still needs synchronized on the list.
+ */
+val nativeAdCacheList: MutableList<WMNativeAdData> by lazy { Collections.synchronizedList(mutableListOf<WMNativeAdData>()) }
 
 // 信息流广告
 class ToBidNativeAd(
