@@ -29,6 +29,6 @@ class LotteryRecordTest : AppTest() {
         val count = draw.reward.split(";")[2]
         val texts = (0..1).map { AppRun.texts(rows.getChildAt(it)) }
         assertEquals(listOf("每日领券", "号码 333", "+1"), texts[0].filterIndexed { i, _ -> i != 2 })
-        assertEquals(listOf("幸运抽奖", "号码 ${draw.code}", "+$count"), texts[1].filterIndexed { i, _ -> i != 2 })
+        assertEquals(listOf("幸运抽奖", "号码 %03d".format(draw.code), "+$count"), texts[1].filterIndexed { i, _ -> i != 2 })
     }
 }
