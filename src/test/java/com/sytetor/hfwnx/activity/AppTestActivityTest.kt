@@ -34,11 +34,10 @@ class AppTestActivityTest : AppTest() {
 
     @Test
     fun eachButtonRunsItsAction() {
-        var ready: Boolean
         AppRun.prepareRole()
         // The role signed in today, its third day.
         server.state.roles.values.single().apply { signDays = 3; todaySign = true }
-        ready = false
+        var ready = false
         mainScope.launch { AppDataManager.refresh(); ready = true }
         AppRun.waitFor("the sign state") { ready.takeIf { it } }
         AppRouter.openAppTest(RuntimeEnvironment.getApplication())
