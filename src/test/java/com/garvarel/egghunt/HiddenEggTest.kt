@@ -3,7 +3,6 @@ package com.garvarel.egghunt
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.navigation.AppRouter
-import com.garvarel.egghunt.R
 import com.garvarel.egghunt.EggRun.onServer
 import com.garvarel.egghunt.EggRun.until
 import org.junit.Assert.assertEquals

@@ -9,19 +9,17 @@ import testsupport.AppTest
 
 /** Job 3: after 退出应用 the process stays; the app opened again reconnects at once, and agreeing then reaches the main shell. */
 class LauncherRelaunchTest : AppTest() {
-    private fun consent() = AppRun.waitFor("the privacy dialog") { AppRun.dialog() as? LauncherProtocolDialog }
-
     @Test
     fun agreeingAfterExitAndReopenOpensTheMainShell() {
         val first = AppRun.open(AppRun.LAUNCHER)
-        consent().binding.tvOperationCancel.performClick()
+        AppRun.shownDialog<LauncherProtocolDialog>("the privacy dialog").binding.tvOperationCancel.performClick()
         (AppRun.dialog() as ConfirmationDialog).binding.tvOperationCancel.performClick()
         AppRun.waitFor("the exit") { first.isDestroyed.takeIf { it } }
 
         AppRun.open(AppRun.LAUNCHER)
         val sessions = AppRun.server.sessions
         AppRun.waitFor("the reconnect") { synchronized(sessions) { sessions.any { it.uid != 0L } }.takeIf { it } }
-        consent().binding.tvOperationConfirm.performClick()
+        AppRun.shownDialog<LauncherProtocolDialog>("the privacy dialog").binding.tvOperationConfirm.performClick()
         val next = AppRun.waitFor("the main shell") { AppRun.nextStarted() }
         assertEquals("com.sytetor.hfwnx.activity.MainActivity", next.component!!.className)
     }
