@@ -7,5 +7,5 @@ fun Context.getMetaDataString(key: String): String {
     if (key.isEmpty()) return ""
     // A key absent from the metadata yields an empty string, as does an empty key.
     return packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA)
-        .metaData.getString(key) ?: ""
+        .metaData?.getString(key) ?: ""
 }
