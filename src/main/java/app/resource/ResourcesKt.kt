@@ -39,8 +39,7 @@ fun Int.pxToDp(): Float {
     val context = AppContextHolder.context
     val res = context?.resources
     val displayMetrics = res?.displayMetrics
-    // Returns 0f when the holder has no context. Example: 10 px at density 2 gives 5.5f, since
-    // 0.5f is added.
-    val dpValue = if (displayMetrics != null) ((this) / displayMetrics.density + 0.5f) else 0f
+    // Returns 0f when the holder has no context. Example: 10 px at density 2 gives 5f.
+    val dpValue = if (displayMetrics != null) ((this) / displayMetrics.density) else 0f
     return dpValue
 }
