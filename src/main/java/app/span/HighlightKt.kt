@@ -17,6 +17,7 @@ fun CharSequence.highlightKeyword(keyword: String, @ColorInt colorValue: Int): C
 	val builder = if (this is Spannable) this else SpannableString(this)
 	// keyword is a regex; escape . or ( for literal text.
 	for (result in keyword.toRegex().findAll(this)) {
+		if (result.range.isEmpty()) continue
 		// An inclusive range of 1..2 becomes span end 3, because setSpan's end is exclusive.
 		builder.setSpan(
 			ForegroundColorSpan(colorValue),
