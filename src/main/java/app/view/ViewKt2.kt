@@ -50,8 +50,11 @@ fun View?.setSize(
     height: Int
 ) {
     val view = this ?: return
-    // Requires the view to already have layout params; their width and height are read directly.
-    val layoutParams = view.layoutParams
+    // When the view has no layout params yet, new ones with the given size are assigned.
+    val layoutParams = view.layoutParams ?: run {
+        view.layoutParams = ViewGroup.LayoutParams(width, height)
+        return
+    }
     // Assigning layoutParams requests a new layout, so the assignment is skipped when both sizes
     // already match.
     if (layoutParams.width != width || layoutParams.height != height) {
