@@ -1,10 +1,12 @@
 package com.garvarel.adx.activity
 
+import android.app.Activity
 import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import androidx.activity.addCallback
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Lifecycle
 import app.callback.AdCallback
 import app.callback.AdListener
 import com.didi.drouter.annotation.Router
@@ -34,7 +36,7 @@ class SplashAdxActivity : AppCompatActivity() {
     override fun finish() {
         super.finish()
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
-            overrideActivityTransition(0, 0, 0, 0)
+            overrideActivityTransition(Activity.OVERRIDE_TRANSITION_CLOSE, 0, 0, 0)
         } else {
             @Suppress("DEPRECATION")
             overridePendingTransition(0, 0)
@@ -72,7 +74,8 @@ class SplashAdxActivity : AppCompatActivity() {
             }
 
             /**
-             * After this flag is set, onRewardResult no longer finishes the activity, and onResume
+             * After this flag is set, onRewardResult no longer finishes the activity while it is in
+             * the background, and onResume
              * schedules a close one second later instead.
              */
             override fun onAdLoaded(adxInfo: AdxInfo) {
@@ -90,7 +93,7 @@ class SplashAdxActivity : AppCompatActivity() {
             }
 
             override fun onRewardResult(isRewarded: Boolean) {
-                if (hasClickAdAction) return
+                if (hasClickAdAction && !lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) return
                 finish()
             }
         }
