@@ -173,6 +173,9 @@ object HttpCore {
             // Failures are only printed; the caller is never told.
             api.requestReportCoerceCompliance(CoerceComplianceRequestParam())
         } catch (e: Exception) {
+            if (e is CancellationException) {
+                throw e
+            }
             e.printStackTrace()
         }
     }
