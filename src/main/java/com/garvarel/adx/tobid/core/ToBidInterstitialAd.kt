@@ -57,8 +57,8 @@ class ToBidInterstitialAd(
     if (AdxCore.isDebug) {
       Log.d("AdxUnion", "${TAG}==>>显示广告，adKey=$adKey, isAdLoading=$isAdLoading, isAdReady=$isAdReady")
     }
-    // Shows at once only when nothing is loading and both the flag and the SDK report ready.
-    if (!isAdLoading && isAdReady && interstitialAd?.isReady == true) {
+    // Shows at once only when nothing is loading and the SDK reports a cached ad.
+    if (!isAdLoading && interstitialAd?.isReady == true) {
       showAdInner(activity, adKey)
       return
     }
@@ -82,6 +82,8 @@ class ToBidInterstitialAd(
       ad.loadAd()
       isAdLoading = true
       reportAdAction(AdTypeEnum.INTERSTITIAL, AdActionEnum.LOADING)
+    } else if (ad.isReady && !isAdLoading) {
+      isAdReady = true
     }
   }
 
@@ -98,5 +100,6 @@ class ToBidInterstitialAd(
     interstitialAd?.destroy()
     // Nulled so the next loadAd builds a fresh instance.
     interstitialAd = null
+    isAdLoading = false
   }
 }

@@ -76,7 +76,7 @@ class ToBidRewardVideoAd(
             )
         }
         // 没有在加载广告，且广告已准备就绪，可以显示
-        if (!isAdLoading && isAdReady && rewardAd?.isReady == true) {
+        if (!isAdLoading && rewardAd?.isReady == true) {
             showAdInner(activity, adKey)
         } else {
             // 收到显示广告指令，等待广告加载完成后显示
@@ -112,5 +112,6 @@ class ToBidRewardVideoAd(
         rewardAd?.destroy()
         // Nulling it lets the next loadAd create a fresh instance.
         rewardAd = null
+        isAdLoading = false
     }
 }
