@@ -67,6 +67,7 @@ class ToBidSplashAd constructor(
                         "${TAG}==>>广告加载失败，广告id=$placementId，错误code=${error.errorCode},错误msg=${error.message}"
                     )
                 }
+                isAdLoading = false
                 this@ToBidSplashAd.onAdLoadListener?.onError(error.errorCode.toString(), error.message)
                 this@ToBidSplashAd.onAdLoadListener = null
                 reportAdAction(
