@@ -1,6 +1,7 @@
 package com.garvarel.basic.base
 
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.DialogInterface
 import android.os.Bundle
 import android.util.Log
@@ -145,6 +146,15 @@ abstract class BaseAppDialog<T : ViewBinding>(
         }
     }
 
+    private fun Context.findComponentActivity(): ComponentActivity? {
+        var ctx: Context? = this
+        while (ctx is ContextWrapper) {
+            if (ctx is ComponentActivity) return ctx
+            ctx = ctx.baseContext
+        }
+        return null
+    }
+
     /*****************************************join point**********************************************/
 
     val binding: T
@@ -229,7 +239,7 @@ abstract class BaseAppDialog<T : ViewBinding>(
         }
 
         // 观察组件生命周期事件：同fragment机制，注册LifecycleObserver才能接收到生命周期变动事件
-        (context as? ComponentActivity)?.lifecycle?.addObserver(this)
+        context.findComponentActivity()?.lifecycle?.addObserver(this)
 
         // 初始化各类参数
         initView()
@@ -237,10 +247,11 @@ abstract class BaseAppDialog<T : ViewBinding>(
 
         // 设置背景监听器
         wrapperBinding.viewBackground.apply {
-            // A background tap only dismisses when the dialog was cancelable at creation.
+            // A background tap only dismisses when the dialog was cancelable at creation and is
+            // currently cancelable.
             isEnabled = dialogCancelable
             setThrottleClickListener {
-                dismiss()
+                if (dialogCancelable) dismiss()
             }
         }
 
