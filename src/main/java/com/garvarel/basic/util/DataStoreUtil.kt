@@ -147,9 +147,11 @@ object DataStoreUtil {
      */
     fun toggleBoolean(key: String, defValue: Boolean) {
         mainScope.launch {
-            // The new value is derived from this read and written by a separate launched edit.
-            val boolean = getBoolean(key, defValue)
-            setBoolean(key, !boolean)
+            // The new value is read and written within one edit, so edits on the store run one at a time.
+            getAppDataStore().edit {
+                val prefKey = booleanPreferencesKey(key)
+                it[prefKey] = !(it[prefKey] ?: defValue)
+            }
         }
     }
 }
