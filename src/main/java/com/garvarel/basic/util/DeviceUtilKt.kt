@@ -75,7 +75,7 @@ val romType: String by lazy {
                 "build.prop"
             )
         )
-        buildProperties.load(stream)
+        stream.use { buildProperties.load(it) }
     } catch (e: java.lang.Exception) {
         e.printStackTrace()
     }
