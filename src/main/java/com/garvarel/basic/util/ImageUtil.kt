@@ -55,7 +55,7 @@ object ImageUtil {
                 options = 100
 
                 /* 如果超过指定大小，则递减压缩质量 */
-                while (length / 1024 > size) {
+                while (length / 1024 > size && options >= 0) {
                     baos.reset()
                     bitmap.compress(Bitmap.CompressFormat.JPEG, options, baos)
                     length = baos.toByteArray().size.toLong()
@@ -86,7 +86,7 @@ object ImageUtil {
             options = 100
 
             /* 如果超过指定大小，则递减压缩质量 */
-            while (length / 1024 > size) {
+            while (length / 1024 > size && options >= 0) {
                 baos.reset()
                 bitmap.compress(Bitmap.CompressFormat.JPEG, options, baos)
                 length = baos.toByteArray().size.toLong()
@@ -118,7 +118,7 @@ object ImageUtil {
         var scale = 1
 
         // 相应的缩放
-        if (width > height && width > maxWidth) {
+        if (width >= height && width > maxWidth) {
             scale = (width / maxWidth).toInt()
         } else if (width < height && height > maxHeight) {
             scale = (height / maxHeight).toInt()
