@@ -14,5 +14,5 @@ object IntentUtils {
 
     /** Picks one image from the gallery; the result's data is its content Uri. */
     fun createImagePickIntent(): Intent =
-        Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI).setType("image/*")
+        Intent(Intent.ACTION_PICK).setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*")
 }
