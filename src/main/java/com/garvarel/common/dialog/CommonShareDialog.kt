@@ -29,6 +29,7 @@ import okhttp3.Request
 import ui.selection.copyText
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 
 class CommonShareDialog(context: Context) :
     BaseAppDialog<DialogCommonShareBinding>(context, com.garvarel.basic.R.style.BottomDialogStyle) {
@@ -73,10 +74,10 @@ class CommonShareDialog(context: Context) :
                     val intent =
                         Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse(insertImageResult))
                     context.sendBroadcast(intent)
+                    context.getString(R.string.share_save_successfully).copyText()
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
-                context.getString(R.string.share_save_successfully).copyText()
                 dismiss()
             }
         }
@@ -95,21 +96,27 @@ class CommonShareDialog(context: Context) :
         val request = Request.Builder().url(pictureUrl).build()
         // This is a blocking call, run on the IO dispatcher from loadShareBitmap. If the client or
         // the body is null, no file is written.
-        val response = retrofitSdk.getOkHttpClientOrNull()?.newCall(request)?.execute()
-        val body = response?.body
-        if (body != null) {
-            val inputStream = body.byteStream()
-            val outputStream = FileOutputStream(File(savePath))
+        try {
+            val response = retrofitSdk.getOkHttpClientOrNull()?.newCall(request)?.execute()
+            response?.use {
+                val body = response.body
+                if (body != null) {
+                    val inputStream = body.byteStream()
+                    FileOutputStream(File(savePath)).use { outputStream ->
 
-            // Copies in 2 KB chunks until read returns -1.
-            val bytes = ByteArray(2 * 1024)
-            var length: Int
-            while (inputStream.read(bytes).also { length = it } != -1) {
-                outputStream.write(bytes, 0, length)
+                        // Copies in 2 KB chunks until read returns -1.
+                        val bytes = ByteArray(2 * 1024)
+                        var length: Int
+                        while (inputStream.read(bytes).also { length = it } != -1) {
+                            outputStream.write(bytes, 0, length)
+                        }
+                        outputStream.flush()
+                    }
+                    inputStream.close()
+                }
             }
-            outputStream.flush()
-            inputStream.close()
-            outputStream.close()
+        } catch (e: IOException) {
+            e.printStackTrace()
         }
     }
 
@@ -149,6 +156,7 @@ class CommonShareDialog(context: Context) :
                 shareBitmap = ImageUtil.loadBitmap(pictureCachePath)
                 // If the download gave no readable image, block is never called.
                 if (shareBitmap == null) {
+                    dismissLoading()
                     return@launch
                 }
             }
