@@ -40,10 +40,10 @@ class WxAuthConfirmImpl : BaseRepository(), FragmentAdHost {
     override suspend fun showAd(activity: ComponentActivity) {
         suspendCancellableCoroutine<Unit> { cont ->
             WeChatSdk.authResult.observe(activity, FunctionObserverAdapter<SendAuth.Resp> { resp ->
-                WeChatSdk.authResult.removeObservers(activity)
-                // Observers are removed on the first delivery, so each call handles at most one
-                // auth result.
                 if (resp == null) return@FunctionObserverAdapter
+                WeChatSdk.authResult.removeObservers(activity)
+                // Observers are removed on the first non-null delivery, so each call handles at
+                // most one auth result.
                 // This work runs in the activity's lifecycleScope, so it is cancelled with the
                 // activity.
                 activity.lifecycleScope.launch {
@@ -65,8 +65,10 @@ class WxAuthConfirmImpl : BaseRepository(), FragmentAdHost {
     fun showWeChatAuthDialog(context: Context, owner: LifecycleOwner) {
         val dialog = WeChatAuthConfirmDialog(context)
         // The observer is bound to the owner's lifecycle. A null result leaves the dialog showing.
+        val stale = WeChatSdk.authResult.value
         WeChatSdk.authResult.observe(owner, FunctionObserverAdapter<SendAuth.Resp> { resp ->
-            if (resp == null) return@FunctionObserverAdapter
+            if (resp == null || resp === stale) return@FunctionObserverAdapter
+            WeChatSdk.authResult.removeObservers(owner)
             dialog.dismiss()
             owner.lifecycleScope.launch {
                 // Without user info, neither the upload nor the task refresh happens.
