@@ -35,8 +35,8 @@ class ActivityTabSwitcher(
     }
     /**
      * Runs only on recreation. It restores the saved index, or 0 if absent, and reattaches the
-     * fragments restored by the FragmentManager, matching them by tag. currentFragment stays null,
-     * so the first switch afterwards hides nothing.
+     * fragments restored by the FragmentManager, matching them by tag. currentFragment is set to
+     * the restored fragment at that index, so the first switch afterwards hides it.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         if (savedInstanceState == null) {
@@ -54,6 +54,7 @@ class ActivityTabSwitcher(
             fragment = fragmentManager.findFragmentByTag(_classes[i].simpleName) ?: continue
             fragmentList[i] = fragment
         }
+        currentFragment = fragmentList.getOrNull(currentIndex)
     }
 
     /**
