@@ -35,6 +35,7 @@ object AppInterstitialUtil {
         // 只有当ecpm <= 配置条件值时才请求插屏广告
         if (ecpmCents <= getLowEcpmValueCondition()) {
             // 判断当天的插屏显示次数是否超过次数上限
+            resetLowEcpmShownCountIfNewDay()
             if (lowEcpmShownCount >= getLowEcpmShowMaxCount()) {
                 // 此处是不是应该要有个埋点
                 return
@@ -43,6 +44,7 @@ object AppInterstitialUtil {
             // does not use up the daily cap.
             AdxCore.showInterstitialAd(activity, "int003", playListener = object : AdListener {
                 override fun onAdShown2(adxInfo: AdxInfo) {
+                    resetLowEcpmShownCountIfNewDay()
                     saveLowEcpmShownCount(lowEcpmShownCount + 1)
                     lowEcpmShownCount
                 }
@@ -83,6 +85,15 @@ object AppInterstitialUtil {
      * 获取插屏在一天内展示次数-显示上限（已显示多少次）
      */
     private var lowEcpmShownCount: Int = 0
+
+    /**
+     * 存储的时间戳不是今天时，将内存中的展示次数清零
+     */
+    private fun resetLowEcpmShownCountIfNewDay() {
+        if (!DateUtils.isSameDay(System.currentTimeMillis(), SharedPreferencesUtil.getLong2("KEY_LOW_ECPM_INTERSTITIAL_TIMESTAMP", 0L))) {
+            lowEcpmShownCount = 0
+        }
+    }
 
     /**
      * 保存插屏在一天内展示次数-显示上限
