@@ -84,7 +84,7 @@ object AutoRewardAdUtil : ActivityUtils.AppStateListener {
             return false
         }
 
-        if (triggerCount() > config.triggerLimit) {
+        if (triggerCount() >= config.triggerLimit) {
             return false
         }
         // 用户是否触发退出时看广告
