@@ -47,6 +47,8 @@ class WebChromeClientImpl(private val viewModel: WebViewModel) : WebChromeClient
       if(resultCode == Activity.RESULT_OK) {
         val result = FileChooserParams.parseResult(resultCode, intent)
         filePathCallback.onReceiveValue(result)
+      } else {
+        filePathCallback.onReceiveValue(null)
       }
     }
     return true
