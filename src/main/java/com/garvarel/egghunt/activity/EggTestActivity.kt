@@ -29,9 +29,9 @@ class EggTestActivity : BaseAppActivity<ActivityEggTestBinding>() {
         binding.btnHiddenEgg.setThrottleClickListener {
             lifecycleScope.launch {
                 val list = this@EggTestActivity.configDatabase.getEggSkinConfigDao().getAll()
-                // Needs at least one skin config row. An empty table throws here, and only the
+                // Needs at least one skin config row. An empty table does nothing, and only the
                 // first row's id is used.
-                val firstSkinConfig = list[0]
+                val firstSkinConfig = list.firstOrNull() ?: return@launch
                 // The viewModels() delegate is scoped to this activity, so every click reuses the
                 // same EggHuntViewModel instance.
                 val viewModel: EggHuntViewModel by viewModels()
