@@ -17,6 +17,7 @@ abstract class AbsIllustratedVpgAdapter<T>(activity: FragmentActivity) : Fragmen
 		@SuppressLint("NotifyDataSetChanged")
 		set(value) {
 			field = value
+			generation++
 			notifyDataSetChanged()
 		}
 
@@ -28,4 +29,11 @@ abstract class AbsIllustratedVpgAdapter<T>(activity: FragmentActivity) : Fragmen
 	abstract fun createFragment(data: T): Fragment
 
 	override fun getItemCount() = categoryList.size
+
+	private var generation = 0L
+
+	override fun getItemId(position: Int): Long = (generation shl 32) + position
+
+	override fun containsItem(itemId: Long): Boolean =
+		(itemId shr 32) == generation && (itemId and 0xFFFFFFFFL) < categoryList.size
 }
