@@ -1,9 +1,13 @@
 package com.garvarel.egghunt
 
+import app.navigation.ServiceLocator
+import com.garvarel.common.interfaces.RewardLoader
 import com.garvarel.egghunt.EggRun.onServer
 import com.garvarel.egghunt.EggRun.until
+import com.garvarel.egghunt.dialog.EggOpenAnimDialog
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
 import testsupport.AppRun
 import testsupport.AppTest
 
@@ -22,5 +26,9 @@ class EggOpenByCoinsTest : AppTest() {
 
         val book = EggRun.open { EggRun.tap(main.window.decorView, "ivIllustrate") }
         until("the collected skin") { AppRun.texts(book.window.decorView).takeIf { "1/9" in it } }
+
+        // A skin picture that does not load closes the open animation rather than leaving it up.
+        EggRun.call { ServiceLocator.getService(RewardLoader::class.java)!!.loadReward(main, "${AppRun.server.url}missing.png", 1) }
+        until("the animation to close") { ShadowDialog.getShownDialogs().last { it is EggOpenAnimDialog }.takeUnless { it.isShowing } }
     }
 }

@@ -15,6 +15,7 @@ import android.view.animation.Animation
 import androidx.lifecycle.lifecycleScope
 import app.view.startScaleAnimation
 import coil.Coil
+import coil.request.ErrorResult
 import coil.request.ImageRequest
 import coil.request.SuccessResult
 import com.garvarel.basic.R
@@ -41,6 +42,11 @@ class EggOpenAnimDialog(context: Context, private val skinPic: String) :
      */
     private var imgLoaded: Boolean = false
 
+    /**
+     * Set by the Coil error callback so onShow stops waiting and closes the dialog.
+     */
+    private var imgFailed: Boolean = false
+
     override fun initView() {
     }
 
@@ -57,6 +63,10 @@ class EggOpenAnimDialog(context: Context, private val skinPic: String) :
                     override fun onSuccess(request: ImageRequest, result: SuccessResult) {
                         imgLoaded = true
                     }
+
+                    override fun onError(request: ImageRequest, result: ErrorResult) {
+                        imgFailed = true
+                    }
                 })
             }.build()
         imageLoader.enqueue(request)
@@ -65,11 +75,15 @@ class EggOpenAnimDialog(context: Context, private val skinPic: String) :
     override fun onShow(dialog: DialogInterface) {
         super.onShow(dialog)
 
-        // Only a successful load sets imgLoaded, so if the image never loads this loop keeps
-        // polling every 100 ms until the dialog's lifecycle scope is cancelled.
+        // The loop polls every 100 ms until the image loads; if loading fails the dialog is
+        // dismissed instead.
         lifecycleScope.launch {
             //等待图片加载完成，当图片加载完成时才开始播放动画
             while (!imgLoaded) {
+                if (imgFailed) {
+                    this@EggOpenAnimDialog.dismiss()
+                    return@launch
+                }
                 delay(100)
             }
 
