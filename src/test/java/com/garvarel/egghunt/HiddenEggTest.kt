@@ -6,6 +6,7 @@ import app.navigation.AppRouter
 import com.garvarel.egghunt.EggRun.onServer
 import com.garvarel.egghunt.EggRun.until
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 import testsupport.AppRun
@@ -22,9 +23,12 @@ class HiddenEggTest : AppTest() {
         onServer { guideStep = 99; (1..5).forEach { skins[it] = 1 }; egg.hiddenSlot[8] = 4 }
         val book = EggRun.open { AppRouter.openIllustratedList(machineId = 1) }
         val skins = until("the skins") { AppRun.find(book.window.decorView, "rvIllustrated") as RecyclerView? }
-        AppRun.settle(1100)
-        until("skin 8") { skins.scrollToPosition(7); skins.findViewHolderForAdapterPosition(7) }.itemView.performClick()
-        val root = EggRun.dialog("HiddenEggDialog").window!!.decorView
+        val openEggs = {
+            AppRun.settle(1100)
+            until("skin 8") { skins.scrollToPosition(7); skins.findViewHolderForAdapterPosition(7) }.itemView.performClick()
+            EggRun.dialog("HiddenEggDialog").window!!.decorView
+        }
+        var root = openEggs()
 
         val eggsStill = { until("the eggs to stop") { AppRun.find(root, "ivClose")!!.takeIf { it.isShown } } }
         eggsStill()
@@ -33,7 +37,12 @@ class HiddenEggTest : AppTest() {
         until("the empty egg") { onServer { egg.hiddenOpened[8]?.toList() }?.takeIf { it == listOf(0) } }
         until("the unlucky tip") { AppRun.dialog()?.takeIf { it.javaClass.simpleName == "CommonTipDialog" } }.dismiss()
 
+        // Opened again, the eggs keep the first one, opened empty, out of the round.
         eggsStill()
+        EggRun.tap(root, "ivClose")
+        root = openEggs()
+        eggsStill()
+        assertFalse(AppRun.find(root, "eggViewFirst")!!.isShown)
         val before = ShadowDialog.getShownDialogs().size
         EggRun.tap(root, "eggViewFifth")
         EggRun.tap(root, "tvChooseOperation")

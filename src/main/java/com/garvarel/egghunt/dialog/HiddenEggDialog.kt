@@ -174,15 +174,15 @@ class HiddenEggDialog(
     }
 
     override fun getDelayVisibleViewList(): List<View> {
-        val hiddenIndexes = hiddenInfoFlow.value.mkHidelistList.filter { it > 0 }
+        val hiddenIndexes = hiddenInfoFlow.value.mkHidelistList.filter { it in 0 until 9 }
         return if (hiddenIndexes.isNotEmpty()) listOf(binding.ivClose) else emptyList()
     }
 
     override fun onShow(dialog: DialogInterface) {
         super.onShow(dialog)
         window?.setBackgroundDrawableResource(ViewR.color.translucent)
-        // Plays the entrance on show in debug mode, or when the hidden list has no entry above 0.
-        if (debug || hiddenInfoFlow.value.mkHidelistList.filter { it > 0 }.isEmpty()) {
+        // Plays the entrance on show in debug mode, or when the hidden list has no valid egg slot.
+        if (debug || hiddenInfoFlow.value.mkHidelistList.filter { it in 0 until 9 }.isEmpty()) {
             prepareEnterAnim()
         }
     }
