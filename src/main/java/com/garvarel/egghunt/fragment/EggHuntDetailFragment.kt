@@ -79,9 +79,9 @@ class EggHuntDetailFragment : BaseAppFragment<FragmentEggHuntDetailBinding>() {
     private val marqueeAdapter by lazy { MarqueeAdapter() }
 
     /**
-     * Built lazily from binding, so it must not be touched before the view binding exists.
+     * Built from the current binding on each access, so it must not be touched before the view binding exists.
      */
-    private val eggHolderList by lazy {
+    private val eggHolderList get() = run {
         listOf(
             PrizeViewHolder(
                 binding.ivPrizeGlassFirst,
@@ -132,10 +132,10 @@ class EggHuntDetailFragment : BaseAppFragment<FragmentEggHuntDetailBinding>() {
         if (AppDataManager.userInfo.mkGuidestep == 99 || !globalConfigHelper.isNewbieGuideEnabled()) return
         if (!isResumed || isHidden) return
         // The start event, sticky, is taken once the guide starts, so a later resume does not repeat it.
-        EventBus.getDefault().removeStickyEvent(NewbieGuideStartEvent::class.java)
-        // The resumed and hidden checks run only before the 500 ms delay; they are not repeated
-        // when the guide is built.
+        // The resumed and hidden checks run again after the 500 ms delay, before the guide is built.
         binding.root.postDelayed({
+            if (!isResumed || isHidden) return@postDelayed
+            EventBus.getDefault().removeStickyEvent(NewbieGuideStartEvent::class.java) ?: return@postDelayed
             val builder = NewbieGuide.with(fragment)
                 .setLabel("扭蛋机区域")
                 .setOnPageChangedListener { currentGuidePage = it }
