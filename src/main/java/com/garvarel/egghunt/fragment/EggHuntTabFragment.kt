@@ -103,8 +103,11 @@ class EggHuntTabFragment : BaseAppFragment<FragmentEggHuntTabBinding>() {
         }
         binding.ivIllustrate.setThrottleClickListener {
             if (eggVM.isLotteryNow().not()) {
-                binding.groupIllustrateNew.visibility = View.GONE
-                AppRouter.openIllustratedList(machineId = vpgAdapter.dataList[binding.vpgMachine.currentItem].mkMachineid)
+                val machine = vpgAdapter.dataList.getOrNull(binding.vpgMachine.currentItem)
+                if (machine != null) {
+                    binding.groupIllustrateNew.visibility = View.GONE
+                    AppRouter.openIllustratedList(machineId = machine.mkMachineid)
+                }
             }
         }
         binding.ivTurntable.setThrottleClickListener {
