@@ -107,7 +107,12 @@ object HttpManager {
                 e.printStackTrace()
                 return@launch
             }
-            startFetchHost(api, bean, authTokenBean)
+            try {
+                startFetchHost(api, bean, authTokenBean)
+            } catch (e: Exception) {
+                e.printStackTrace()
+                return@launch
+            }
             startGatewayAuth(authTokenBean)
             ConfigOSSLoadInstance.executeUpdateConfig()
             ServiceLocator.getAllServices<GlobalConfigSource>(GlobalConfigSource::class.java)
@@ -142,7 +147,12 @@ object HttpManager {
                 e.printStackTrace()
                 return@launch
             }
-            startFetchHost(api, bean, authTokenBean)
+            try {
+                startFetchHost(api, bean, authTokenBean)
+            } catch (e: Exception) {
+                e.printStackTrace()
+                return@launch
+            }
             startGatewayAuth(authTokenBean)
             AppDataManager.refresh()
         }
@@ -172,7 +182,7 @@ object HttpManager {
             hostResult = api.fetchHost(bean.getZoneListUrl, paramBean)[0]
         } catch (e: Exception) {
             e.printStackTrace()
-            return
+            throw e
         }
         HttpManager.baseUrl = "http://" + hostResult.ip + ":" + hostResult.port + "/"
         // 建立 WebSocket
