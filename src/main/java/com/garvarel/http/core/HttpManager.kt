@@ -23,6 +23,7 @@ import api.HttpApi
 import auth.token.createAuthTokenParam
 import net.vellano.HttpConfig
 import app.network.RetryInterceptor
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
@@ -126,8 +127,8 @@ object HttpManager {
     /**
      * 尝试重新走初始化逻辑
      */
-    fun tryRestartHttpInit() {
-        mainScope.launch {
+    fun tryRestartHttpInit(): Job {
+        return mainScope.launch {
             val api = createApi(KitRegistryProvider.getRegistry().getInitHost(), HttpApiInit::class.java)
             var bean: HttpInitInfoBean
             try {

@@ -44,7 +44,8 @@ class WebSocketProtoClient private constructor() {
                 return
             }
             reconnectPending = true
-            HttpManager.tryRestartHttpInit()
+            // A restart that stops before the socket opens clears the flag again.
+            HttpManager.tryRestartHttpInit().invokeOnCompletion { if (!connected) reconnectPending = false }
         }
     }
 
@@ -75,6 +76,7 @@ class WebSocketProtoClient private constructor() {
             }
             webSocket.send(data)
         }
+        _queue.removeAll(list.map { it.second }.toSet())
     }
 
     private fun flushQueue() {
@@ -97,7 +99,9 @@ class WebSocketProtoClient private constructor() {
         }
         // Callbacks are keyed by response code, so a second send of the same cmd before the reply
         // replaces the first callback. Each callback runs at most once.
-        _callbackArray.put(cmd.responseCode.toInt(), callback)
+        synchronized(_callbackArray) {
+            _callbackArray.put(cmd.responseCode.toInt(), callback)
+        }
         // The header is 5 bytes, but only the first 2 are written: the big-endian request code.
         // The other 3 stay zero. For example, request code 0x0102 with an empty body gives the
         // frame 01 02 00 00 00.
@@ -120,7 +124,7 @@ class WebSocketProtoClient private constructor() {
             socket?.send(byteString)
         } else {
             // While disconnected, the frame is both cached and queued. A reconnect is requested at
-            // most once until onOpen clears the pending flag.
+            // most once until onOpen or a failed connect clears the pending flag.
             _queue.add(byteString)
             ensureReconnect()
         }
@@ -186,9 +190,10 @@ class WebSocketProtoClient private constructor() {
                             val reasonText = disconnectReasonText(rsp)
                             webSocket.close(1000, reasonText)
                         } else {
-                            val cmdCallback = _callbackArray[cmdCode.toInt()]
+                            val cmdCallback = synchronized(_callbackArray) {
+                                _callbackArray[cmdCode.toInt()]?.also { _callbackArray.remove(cmdCode.toInt()) }
+                            }
                             if (cmdCallback != null) {
-                                _callbackArray.remove(cmdCode.toInt())
                                 cmdCallback.invoke(code, buffer)
                             }
                             try {
@@ -197,15 +202,17 @@ class WebSocketProtoClient private constructor() {
                                 }
                                 // Only the oldest cached request with this response code is
                                 // dropped, so one reply settles one request.
-                                val iterator = _cacheList.listIterator()
-                                while (iterator.hasNext()) {
-                                    val cmd = iterator.next().first
-                                    if (cmd.responseCode == cmdCode) {
-                                        if (SwitchHolder.isLogEnabled()) {
-                                            Log.w(logTag, "cacheList移除$cmd")
+                                synchronized(_cacheList) {
+                                    val iterator = _cacheList.listIterator()
+                                    while (iterator.hasNext()) {
+                                        val cmd = iterator.next().first
+                                        if (cmd.responseCode == cmdCode) {
+                                            if (SwitchHolder.isLogEnabled()) {
+                                                Log.w(logTag, "cacheList移除$cmd")
+                                            }
+                                            iterator.remove()
+                                            break
                                         }
-                                        iterator.remove()
-                                        break
                                     }
                                 }
                             } catch (e: Exception) {
@@ -247,8 +254,10 @@ class WebSocketProtoClient private constructor() {
                         connected = false
                         socket = null
                         // A retry connection never schedules another reconnect. A SocketException
-                        // also skips it.
-                        if (!isRetry) {
+                        // also skips it, and so does a failed reconnect: the next send starts one.
+                        val reconnecting = reconnectPending
+                        reconnectPending = false
+                        if (!isRetry && !reconnecting) {
                             if (t !is SocketException) {
                                 ensureReconnect()
                             }
@@ -257,6 +266,7 @@ class WebSocketProtoClient private constructor() {
                 })
         } catch (e: Exception) {
             e.printStackTrace()
+            reconnectPending = false
         }
     }
 
