@@ -28,6 +28,7 @@ class LotteryRecordActivity : BaseAppActivity<ActivityLotteryRecordBinding>() {
         // Each emission replaces the adapter's full data list.
         lotteryVM.recordListLiveData.observe(activity) {
             adapter.dataHolder.setDataList(it)
+            binding.srlRefresh.finishRefresh()
         }
         // Only pull-to-refresh is offered; each refresh reloads the whole record list rather than
         // paging.
