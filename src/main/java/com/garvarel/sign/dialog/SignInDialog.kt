@@ -138,6 +138,10 @@ class SignInDialog(context: Context) : BaseAppDialog<DialogSignInBinding>(contex
                             }
                             binding.tvRewardName.text = it.skinName
                         }
+                        ?: run {
+                            binding.ivRewardPic.setImageDrawable(null)
+                            binding.tvRewardName.text = ""
+                        }
                 }
             }
             // This is set on every bind so recycled rows drop the mark; only row 0 shows it, and
