@@ -16,6 +16,7 @@ import java.net.Proxy
 import java.net.ProxySelector
 import java.net.SocketAddress
 import java.net.URI
+import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
 import okhttp3.Cache
 import okhttp3.OkHttpClient
@@ -35,8 +36,8 @@ object RetrofitSdk {
     private val headerProviders: MutableList<() -> Map<String, Any?>> = mutableListOf()
     private var headerProvider: (() -> Map<String, Any?>)? = null
 
-    private val retrofitMap: MutableMap<String, Retrofit> by lazy { mutableMapOf() }
-    private val apiMap: MutableMap<String, MutableList<Any>> by lazy { mutableMapOf() }
+    private val retrofitMap: MutableMap<String, Retrofit> by lazy { ConcurrentHashMap<String, Retrofit>() }
+    private val apiMap: MutableMap<String, MutableList<Any>> by lazy { ConcurrentHashMap<String, MutableList<Any>>() }
     private val converterFactoryList: MutableList<Converter.Factory> by lazy {
         arrayListOf<Converter.Factory>(
             LogConverterFactory { getLogger()?.invoke(this) }
@@ -65,12 +66,15 @@ object RetrofitSdk {
         var retrofit = retrofitMap[url]
         if (retrofit == null) {
             synchronized(RetrofitSdk::class) {
-                val builder = Retrofit.Builder().baseUrl(url)
-                checkNotNull(okHttpClient) { "请先调用init()方法" }.run(builder::client)
-                builder.addConverterFactories(converterFactoryList)
-                builder.addCallAdapterFactories(callAdapterFactoryList)
-                retrofit = builder.build()
-                retrofitMap[url] = retrofit!!
+                retrofit = retrofitMap[url]
+                if (retrofit == null) {
+                    val builder = Retrofit.Builder().baseUrl(url)
+                    checkNotNull(okHttpClient) { "请先调用init()方法" }.run(builder::client)
+                    builder.addConverterFactories(converterFactoryList)
+                    builder.addCallAdapterFactories(callAdapterFactoryList)
+                    retrofit = builder.build()
+                    retrofitMap[url] = retrofit!!
+                }
             }
         }
         return retrofit!!
@@ -83,16 +87,21 @@ object RetrofitSdk {
         var serviceList: MutableList<Any>? = apiMap[url]
         if (serviceList == null) {
             synchronized(RetrofitSdk::class) {
-                serviceList = mutableListOf()
-                apiMap[url] = serviceList!!
+                serviceList = apiMap[url]
+                if (serviceList == null) {
+                    serviceList = mutableListOf()
+                    apiMap[url] = serviceList!!
+                }
             }
         }
-        serviceList!!.forEach {
-            if (clazz.isAssignableFrom(it.javaClass)) {
-                return it as T
+        return synchronized(serviceList!!) {
+            serviceList!!.forEach {
+                if (clazz.isAssignableFrom(it.javaClass)) {
+                    return it as T
+                }
             }
+            getRetrofit(url).create(clazz).also { serviceList!!.add(it) }
         }
-        return getRetrofit(url).create(clazz).also { serviceList!!.add(it) }
     }
 
     private fun logBody(it: String) {
