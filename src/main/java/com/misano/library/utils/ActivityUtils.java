@@ -80,7 +80,7 @@ public final class ActivityUtils {
             @Override
             public void onActivityStopped(Activity activity) {
                 startedCount--;
-                if (startedCount == 0) {
+                if (startedCount == 0 && !activity.isChangingConfigurations()) {
                     inBackground = true;
                     hiddenAt = System.currentTimeMillis();
                     for (AppStateListener listener : stateListeners) {
