@@ -111,7 +111,7 @@ class LauncherActivity : BaseAppActivity<ActivityLauncherBinding>() {
                         // "#invite-register|" is 17 characters, so for "#invite-register|9527|#"
                         // the code keeps "9527". A non-numeric code gives 0 but still stops the
                         // scan, so later items are not read.
-                        associatedCode = content.subSequence(17, content.indexOf("|#")).toString().toLongOrNull() ?: 0L
+                        associatedCode = content.subSequence(17, maxOf(17, content.indexOf("|#", 17))).toString().toLongOrNull() ?: 0L
                         break
                     }
                 }

@@ -5,6 +5,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import com.sytetor.hfwnx.util.LauncherProtocolUtil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import testsupport.AppRun
@@ -24,5 +25,9 @@ class ClipboardInviteTest : AppTest() {
         AppRun.waitFor("the main shell") { AppRun.nextStarted() }
         val role = AppRun.waitFor("the report") { AppRun.server.state.roles.values.singleOrNull()?.takeIf { it.inviterCode != 0L } }
         assertEquals(800123L, role.inviterCode)
+
+        // A tag with no code between its marks reads as no code, and the launch goes on.
+        clipboard.setPrimaryClip(ClipData.newPlainText("share", "#invite-register|#"))
+        assertTrue(AppRun.launchToMain().javaClass.name in AppRun.MAIN_SHELLS)
     }
 }
