@@ -37,6 +37,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 import app.report.createReportData
 import time.ServerTime
+import ui.selection.copyText
 
 object UserRepository : BaseRepository() {
 
@@ -121,7 +122,9 @@ object UserRepository : BaseRepository() {
                     continuation.resume(data.mkRole to data.mkRoleres)
                 }
                 else -> {
-                    throw IllegalStateException(error.msg.toString())
+                    // The refusal is shown, and the caller is cancelled rather than left waiting.
+                    error.msg.copyText()
+                    continuation.cancel()
                 }
             }
         }
