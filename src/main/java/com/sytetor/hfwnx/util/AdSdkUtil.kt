@@ -172,10 +172,17 @@ class AdSdkUtil : IAdSdkCore {
                         onAdShown.invoke()
                     }
 
+                    override fun onLoadError(code: String, msg: String) {
+                        onAdClosed.invoke()
+                    }
+
                     override fun onRewardResult(isRewarded: Boolean) {
                         onAdClosed.invoke()
                     }
                 })
+            } else {
+                onAdShown.invoke()
+                onAdClosed.invoke()
             }
         }
     }
