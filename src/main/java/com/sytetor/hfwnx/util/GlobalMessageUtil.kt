@@ -44,7 +44,10 @@ object GlobalMessageUtil : ActivityUtils.AppStateListener {
         while (stillActivity.isFinishing || stillActivity !is BaseAppActivity<*>) {
             // 每 500 毫秒重新获取当前 Activity
             delay(500)
-            stillActivity = ActivityUtils.getInstance().lastActivity
+            stillActivity = ActivityUtils.getInstance().lastActivity ?: run {
+                start()
+                return
+            }
         }
         // 是不是在后台
         if (!appShown || stillActivity.lifecycle.currentState != Lifecycle.State.RESUMED) {
