@@ -94,8 +94,12 @@ internal class FeedbackViewModel(app: Application) : BaseAppViewModel(app) {
     }
 
     fun pickPicture(activity: FragmentActivity) {
-        // Only read access to external storage is requested.
-        val permissions: Array<String> = arrayOf("android.permission.READ_EXTERNAL_STORAGE")
+        // Only read access to pictures in shared storage is requested.
+        val permissions: Array<String> = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            arrayOf("android.permission.READ_MEDIA_IMAGES")
+        } else {
+            arrayOf("android.permission.READ_EXTERNAL_STORAGE")
+        }
         val msgNotice = activity.getString(R.string.notice)
         val forwardPositiveNew = activity.getString(R.string.common_go_setting)
         val forwardNegative = activity.getString(R.string.common_go_cancel)
@@ -111,6 +115,7 @@ internal class FeedbackViewModel(app: Application) : BaseAppViewModel(app) {
             .explainReasonBeforeRequest()
             .onForwardToSettings(
                 DeniedFilterCallback(
+                    permissions = permissions.toList(),
                     message = activity.getString(BasicR.string.permission_forward_message),
                     positiveText = activity.getString(BasicR.string.permission_forward_positive),
                     negativeText = activity.getString(BasicR.string.common_cancel)
@@ -126,6 +131,7 @@ internal class FeedbackViewModel(app: Application) : BaseAppViewModel(app) {
     fun removePicture(path: String) {
         // Removes only the first entry equal to path.
         picturePathList.remove(path)
+        _pictureListLiveData.postValue(picturePathList)
     }
 
     fun submitFeedback(

@@ -34,7 +34,7 @@ class FeedbackActivityTest : AppTest() {
 
         // The phone's gallery answers the picker with a picture.
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
         shadowOf(app.packageManager).addResolveInfoForIntent(IntentUtils.createImagePickIntent(),
             ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "gallery"; name = "gallery.Pick" } })
         val pictures = AppRun.find(root, "rv_picture") as RecyclerView
