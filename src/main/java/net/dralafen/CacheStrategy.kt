@@ -1,5 +1,16 @@
 package net.dralafen
 
+import java.net.HttpURLConnection.HTTP_BAD_METHOD
+import java.net.HttpURLConnection.HTTP_GONE
+import java.net.HttpURLConnection.HTTP_MOVED_PERM
+import java.net.HttpURLConnection.HTTP_MOVED_TEMP
+import java.net.HttpURLConnection.HTTP_MULT_CHOICE
+import java.net.HttpURLConnection.HTTP_NOT_AUTHORITATIVE
+import java.net.HttpURLConnection.HTTP_NOT_FOUND
+import java.net.HttpURLConnection.HTTP_NOT_IMPLEMENTED
+import java.net.HttpURLConnection.HTTP_NO_CONTENT
+import java.net.HttpURLConnection.HTTP_OK
+import java.net.HttpURLConnection.HTTP_REQ_TOO_LONG
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import okhttp3.Headers
@@ -234,7 +245,7 @@ private constructor(
             request: Request,
             response: Response
         ): Boolean {
-            // Same rule as isCacheable, but for a live network Response.
+            // Same header rules as isCacheable, but for a live network Response.
             return !request.cacheControl.noStore &&
                     !response.cacheControl.noStore &&
                     response.headers["Vary"] != "*"
@@ -244,6 +255,23 @@ private constructor(
          * Returns true if [response] and [request] can be stored to later serve another request.
          */
         fun isCacheable(request: Request, response: Response): Boolean {
+            when (response.code) {
+                HTTP_OK, HTTP_NOT_AUTHORITATIVE, HTTP_NO_CONTENT, HTTP_MULT_CHOICE,
+                HTTP_MOVED_PERM, HTTP_NOT_FOUND, HTTP_BAD_METHOD, HTTP_GONE,
+                HTTP_REQ_TOO_LONG, HTTP_NOT_IMPLEMENTED, 308 -> {
+                }
+                HTTP_MOVED_TEMP, 307 -> {
+                    // Temporary redirects are only stored with explicit freshness information.
+                    if (response.header("Expires") == null &&
+                        response.cacheControl.maxAgeSeconds == -1 &&
+                        !response.cacheControl.isPublic &&
+                        !response.cacheControl.isPrivate
+                    ) {
+                        return false
+                    }
+                }
+                else -> return false
+            }
             return !request.cacheControl.noStore &&
                     !response.cacheControl.noStore &&
                     response.headers["Vary"] != "*"
