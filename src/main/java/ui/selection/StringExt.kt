@@ -1,6 +1,6 @@
 package ui.selection
 
-import util.ClipboardHelper
+import util.ToastHelper
 
 fun String.maskString(): String {
     var maskedString = this
@@ -19,8 +19,8 @@ fun String.maskString(): String {
     return maskedString
 }
 
-fun String.copyText() {
-    ClipboardHelper.copy(this)
+fun String.showToast() {
+    ToastHelper.show(this)
 }
 
 /**

@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.Intent
 import com.garvarel.basic.R
 import com.garvarel.basic.util.SharedPreferencesUtil
-import ui.selection.copyText
+import ui.selection.showToast
 
 class DownloadBroadcastReceiver : BroadcastReceiver() {
 
@@ -30,7 +30,7 @@ class DownloadBroadcastReceiver : BroadcastReceiver() {
         }
 
         val result = context.getString(R.string.download_complete)
-        result.copyText()
+        result.showToast()
         // The saved id is removed once handled, so this download is no longer tracked.
         SharedPreferencesUtil.remove2("KEY_DOWNLOAD_APK_ENQUEUE_ID")
     }

@@ -5,7 +5,7 @@ import android.content.Context
 import android.net.Uri
 import android.os.Environment
 import com.garvarel.basic.R
-import ui.selection.copyText
+import ui.selection.showToast
 import java.io.File
 import java.io.FileInputStream
 
@@ -30,7 +30,7 @@ object FileUtil {
         // 保存id
         SharedPreferencesUtil.putLong2("KEY_DOWNLOAD_APK_ENQUEUE_ID", enqueueId)
         val copyStringId = context.getString(R.string.download_start)
-        copyStringId.copyText()
+        copyStringId.showToast()
     }
 
     fun getFileExtension(filePath: String, default: String): String {

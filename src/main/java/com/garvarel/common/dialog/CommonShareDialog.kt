@@ -26,7 +26,7 @@ import com.misano.lib.ktx.text.toMD5
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import okhttp3.Request
-import ui.selection.copyText
+import ui.selection.showToast
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -74,7 +74,7 @@ class CommonShareDialog(context: Context) :
                     val intent =
                         Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.parse(insertImageResult))
                     context.sendBroadcast(intent)
-                    context.getString(R.string.share_save_successfully).copyText()
+                    context.getString(R.string.share_save_successfully).showToast()
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

@@ -11,7 +11,7 @@ import com.garvarel.basic.util.setSpanForTarget
 import com.garvarel.common.R
 import com.garvarel.common.databinding.DialogWeChatAuthConfirmBinding
 import com.garvarel.common.util.WeChatSdk
-import ui.selection.copyText
+import ui.selection.showToast
 
 class WeChatAuthConfirmDialog(context: Context) : BaseAppDialog<DialogWeChatAuthConfirmBinding>(context) {
 
@@ -62,9 +62,9 @@ class WeChatAuthConfirmDialog(context: Context) : BaseAppDialog<DialogWeChatAuth
         }
         binding.ivAuthOperation.setThrottleClickListener {
             // Login is launched only after the selector is toggled on; otherwise the read-first
-            // hint is passed to copyText and nothing else happens.
+            // hint is passed to showToast and nothing else happens.
             if (binding.ivAuthSelector.isSelected.not()) {
-                getString(R.string.wechat_auth_protocol_read_first).copyText()
+                getString(R.string.wechat_auth_protocol_read_first).showToast()
                 return@setThrottleClickListener
             }
             WeChatSdk.launchAuthLogin()

@@ -15,7 +15,7 @@ import com.garvarel.http.constant.HttpCmdEnum
 import kotlinx.coroutines.launch
 import app.locator.KitRegistryProvider
 import app.navigation.ServiceLocator
-import ui.selection.copyText
+import ui.selection.showToast
 
 object InviteRepository : BaseRepository() {
 
@@ -59,10 +59,10 @@ object InviteRepository : BaseRepository() {
             RspClaimAward::class.java,
             transform = {
                 when (it) {
-                    1009801 -> "参数错误".copyText()
-                    1009802 -> "配置错误".copyText()
-                    1009803 -> "已领取".copyText()
-                    1009804 -> "条件未达成".copyText()
+                    1009801 -> "参数错误".showToast()
+                    1009802 -> "配置错误".showToast()
+                    1009803 -> "已领取".showToast()
+                    1009804 -> "条件未达成".showToast()
                     else -> {}
                 }
             }) ?: return

@@ -7,7 +7,7 @@ import com.garvarel.basic.base.BaseApplication
 import com.garvarel.basic.util.AppUtil
 import com.garvarel.common.R
 import com.tencent.tauth.Tencent
-import ui.selection.copyText
+import ui.selection.showToast
 import com.tencent.tauth.IUiListener
 import com.tencent.tauth.UiError
 
@@ -29,7 +29,7 @@ object QQSdk {
     fun shareImageToQQ(activity: Activity, localPath: String, listener: IUiListener = createDefaultShareListener()) {
         // Without QQ the method returns before sharing, so the listener never receives a callback.
         if (!isQqInstalled()) {
-            activity.getString(R.string.qq_not_installed).copyText()
+            activity.getString(R.string.qq_not_installed).showToast()
             return
         }
         val params: Bundle =  bundleOf("imageLocalUrl" to localPath,

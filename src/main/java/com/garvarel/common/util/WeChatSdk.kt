@@ -15,7 +15,7 @@ import com.tencent.mm.opensdk.modelmsg.WXMediaMessage
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.misano.lib.ktx.text.toMD5
-import ui.selection.copyText
+import ui.selection.showToast
 
 /**
  * 微信SDK封装
@@ -47,7 +47,7 @@ object WeChatSdk {
     fun launchAuthLogin() {
         // Sends nothing when WeChat is missing, so authResult is not updated for this attempt.
         if (!isWeChatInstalled()) {
-            AppContextHolder.getString(R.string.wechat_not_installed).copyText()
+            AppContextHolder.getString(R.string.wechat_not_installed).showToast()
             return
         }
         // Clears itself after one response, so each launch delivers at most one result.
@@ -71,7 +71,7 @@ object WeChatSdk {
         scene: Int = SendMessageToWX.Req.WXSceneSession
     ) {
         if (!isWeChatInstalled()) {
-            AppContextHolder.getString(R.string.wechat_not_installed).copyText()
+            AppContextHolder.getString(R.string.wechat_not_installed).showToast()
             return
         }
         val imgObj = WXImageObject(bmp)

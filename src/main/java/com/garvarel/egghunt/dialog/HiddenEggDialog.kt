@@ -25,7 +25,7 @@ import com.misano.library.adapter.callback.SelectManager
 import com.misano.library.view.R as ViewR
 import app.view.setThrottleClickListener
 import app.view.startTranslateAnimation
-import ui.selection.copyText
+import ui.selection.showToast
 import ui.selection.offsetX
 import ui.selection.offsetY
 import kotlinx.coroutines.Job
@@ -143,12 +143,12 @@ class HiddenEggDialog(
         // Blocks only when the button is not selected and no chances remain. A selected button
         // lets the click through.
         if (!canReset && hiddenInfoFlow.value.mkTodayremaintimes <= 0) {
-            getString(R.string.hidden_egg_daily_opportunity_insufficient).copyText()
+            getString(R.string.hidden_egg_daily_opportunity_insufficient).showToast()
             return
         }
         // -1 means no egg is selected yet.
         if (selectManager.selectedIndex == -1) {
-            getString(R.string.hidden_egg_choose_first).copyText()
+            getString(R.string.hidden_egg_choose_first).showToast()
             return
         }
         eggVM.openHiddenEgg(context, skinId, selectManager.selectedIndex) {

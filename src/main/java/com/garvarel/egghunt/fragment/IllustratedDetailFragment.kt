@@ -11,7 +11,7 @@ import com.garvarel.basic.base.BaseAppFragment
 import com.garvarel.basic.base.BaseAppViewHolder
 import app.span.highlightKeyword
 import app.view.setThrottleClickListener
-import ui.selection.copyText
+import ui.selection.showToast
 import ui.selection.notifyItemWithPayload
 import com.garvarel.common.util.SoundPlayerUtil
 import com.garvarel.egg.bean.EggMachineData
@@ -88,7 +88,7 @@ class IllustratedDetailFragment : BaseAppFragment<FragmentIllustratedDetailBindi
 
     override fun initListener() {
         binding.tvExchangeOperation.setThrottleClickListener {
-            getString(R.string.illustrated_exchange_tip).copyText()
+            getString(R.string.illustrated_exchange_tip).showToast()
         }
     }
 

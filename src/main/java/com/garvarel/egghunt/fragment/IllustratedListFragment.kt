@@ -24,7 +24,7 @@ import com.garvarel.egghunt.databinding.FragmentIllustratedListBinding
 import com.garvarel.egghunt.event.NewbieGuideCompleteEvent
 import com.garvarel.egghunt.viewmodel.EggHuntViewModel
 import kotlinx.coroutines.launch
-import ui.selection.copyText
+import ui.selection.showToast
 
 class IllustratedListFragment : BaseAppFragment<FragmentIllustratedListBinding>() {
     private var guideController: Controller? = null
@@ -96,7 +96,7 @@ class IllustratedListFragment : BaseAppFragment<FragmentIllustratedListBinding>(
     override fun initListener() {
         binding.tvExchangeOperation.setThrottleClickListener {
             // 处理兑换皮肤操作
-            getString(R.string.illustrated_exchange_tip).copyText()
+            getString(R.string.illustrated_exchange_tip).showToast()
         }
     }
 

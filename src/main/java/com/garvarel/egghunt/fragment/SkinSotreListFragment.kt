@@ -19,7 +19,7 @@ import com.garvarel.egghunt.databinding.FragmentSkinStoreListBinding
 import com.garvarel.egghunt.databinding.ItemSkinStoreListBinding
 import com.misano.library.adapter.BaseRecyclerAdapter
 import com.misano.library.adapter.viewholder.base.BaseRecyclerViewHolder
-import ui.selection.copyText
+import ui.selection.showToast
 
 class SkinSotreListFragment : BaseAppFragment<FragmentSkinStoreListBinding>() {
     private var config: EggHandbookConfigBean? = null
@@ -102,9 +102,9 @@ class SkinSotreListFragment : BaseAppFragment<FragmentSkinStoreListBinding>() {
             val userInfo = AppDataManager.userRes
             // Both branches only copy a message; no exchange is made here.
             if (userInfo.mkGold < data.skinExchangeCoin) {
-                "金币不足".copyText()
+                "金币不足".showToast()
             } else {
-                "稀有商品，兑换所需邀请好友数不足哦".copyText()
+                "稀有商品，兑换所需邀请好友数不足哦".showToast()
             }
         }
 

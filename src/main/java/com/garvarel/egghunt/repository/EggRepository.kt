@@ -13,7 +13,7 @@ import com.garvarel.egg.bean.RspHideEggData
 import com.garvarel.egg.bean.RspSmashEggForSkin
 import com.garvarel.egg.bean.RspVideoModuleData
 import com.garvarel.http.constant.HttpCmdEnum
-import ui.selection.copyText
+import ui.selection.showToast
 
 class EggRepository : BaseRepository() {
     /**
@@ -47,10 +47,10 @@ class EggRepository : BaseRepository() {
     ) { tips ->
         when (tips) {
             // Draw error codes are mapped to user text; codes not listed here produce no text.
-            1_007_601 -> "参数错误".copyText()
-            1_007_602 -> "已拆蛋".copyText()
-            1_007_603 -> "今日免费次数已用完".copyText()
-            1_007_604 -> "金币不足".copyText()
+            1_007_601 -> "参数错误".showToast()
+            1_007_602 -> "已拆蛋".showToast()
+            1_007_603 -> "今日免费次数已用完".showToast()
+            1_007_604 -> "金币不足".showToast()
         }
     }
 
@@ -63,8 +63,8 @@ class EggRepository : BaseRepository() {
         RspHideEggData::class.java
     ) { tips ->
         when (tips) {
-            1_007_401 -> "配置错误".copyText()
-            1_007_402 -> "该皮肤不是由隐藏彩蛋获得".copyText()
+            1_007_401 -> "配置错误".showToast()
+            1_007_402 -> "该皮肤不是由隐藏彩蛋获得".showToast()
         }
     }
 

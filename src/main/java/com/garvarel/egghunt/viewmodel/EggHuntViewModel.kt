@@ -42,7 +42,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import ui.selection.copyText
+import ui.selection.showToast
 
 class EggHuntViewModel(app: Application) : BaseAppViewModel(app) {
 
@@ -292,7 +292,7 @@ class EggHuntViewModel(app: Application) : BaseAppViewModel(app) {
             }
             viewModelScope.launch {
                 // The tip text is copied before the video ad starts.
-                getString(R.string.machine_free_open_tip).copyText()
+                getString(R.string.machine_free_open_tip).showToast()
 
                 _isLotteryNowFlow.value = true
                 val adSdkCore = AdSdkAccess.getAdSdkCore()

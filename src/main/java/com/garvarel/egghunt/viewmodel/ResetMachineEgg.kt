@@ -5,7 +5,7 @@ import com.garvarel.basic.constant.VideoAdTypEnum
 import com.garvarel.egg.bean.EggMachineData
 import com.garvarel.egghunt.R
 import ads.access.AdSdkAccess
-import ui.selection.copyText
+import ui.selection.showToast
 
 internal suspend fun EggHuntViewModel.resetMachineEgg(
     machineData: EggMachineData,
@@ -19,7 +19,7 @@ internal suspend fun EggHuntViewModel.resetMachineEgg(
     )
     // A null result shows no toast and leaves the machine data unchanged.
     watchResult?.apply {
-        getString(R.string.machine_prize_reset_success).copyText()
+        getString(R.string.machine_prize_reset_success).showToast()
         // 六个位置全部清零
         _machineInfoLiveData.postValue(
             machineData.toBuilder()

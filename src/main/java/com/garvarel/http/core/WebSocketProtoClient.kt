@@ -18,7 +18,7 @@ import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 import okio.ByteString
 import okio.ByteString.Companion.toByteString
-import ui.selection.copyText
+import ui.selection.showToast
 import java.net.SocketException
 import java.nio.ByteBuffer
 import java.util.Collections
@@ -241,7 +241,7 @@ class WebSocketProtoClient private constructor() {
                             reason == StringResUtil.getString3(R.string.disconnection_force_logout) ||
                             reason == StringResUtil.getString3(R.string.disconnection_force_logout_account_banned)
                         if (serverReason && reason != StringResUtil.getString3(R.string.disconnection_process_wrong)) {
-                            StringResUtil.getString3(com.garvarel.basic.R.string.network_busy).copyText()
+                            StringResUtil.getString3(com.garvarel.basic.R.string.network_busy).showToast()
                             HttpManager.tryRestartHttpInit()
                         }
                     }

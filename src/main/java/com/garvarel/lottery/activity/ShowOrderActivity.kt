@@ -11,7 +11,7 @@ import com.garvarel.lottery.viewmodel.LotteryViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.view.setThrottleClickListener
-import ui.selection.copyText
+import ui.selection.showToast
 import java.util.Random
 
 /**
@@ -40,7 +40,7 @@ class ShowOrderActivity : BaseAppActivity<ActivityShowOrderBinding>() {
         }
 
         binding.tvPublish.setThrottleClickListener {
-            getString(R.string.lottery_show_order_publish_tip).copyText()
+            getString(R.string.lottery_show_order_publish_tip).showToast()
         }
 
         binding.srlRefresh.setOnRefreshListener {
@@ -60,7 +60,7 @@ class ShowOrderActivity : BaseAppActivity<ActivityShowOrderBinding>() {
                 delay(100)
                 it.finishLoadMore()
                 // Runs on every load-more pull because no further page is ever fetched.
-                getString(R.string.lottery_show_order_data_maximum).copyText()
+                getString(R.string.lottery_show_order_data_maximum).showToast()
             }
         }
     }

@@ -5,7 +5,7 @@ import com.garvarel.config.bean.DailyTaskConfigBean
 import com.garvarel.http.constant.HttpCmdEnum
 import com.garvarel.task.bean.ReqTaskReward
 import com.garvarel.task.bean.RspTaskReward
-import ui.selection.copyText
+import ui.selection.showToast
 
 class TaskRepository : BaseRepository() {
     /**
@@ -24,12 +24,12 @@ class TaskRepository : BaseRepository() {
             resultClass = RspTaskReward::class.java,
             transform = { code ->
                 when (code) {
-                    // Known error codes each pass their own message to copyText, and other codes
+                    // Known error codes each pass their own message to showToast, and other codes
                     // pass nothing.
-                    1009201 -> "任务不存在".copyText()
-                    1009202 -> "任务未完成".copyText()
-                    1009203 -> "任务已领取".copyText()
-                    1009204 -> "配置错误".copyText()
+                    1009201 -> "任务不存在".showToast()
+                    1009202 -> "任务未完成".showToast()
+                    1009203 -> "任务已领取".showToast()
+                    1009204 -> "配置错误".showToast()
                 }
             }
         )

@@ -8,7 +8,7 @@ import com.garvarel.http.constant.HttpCmdEnum
 import com.garvarel.welfare.bean.ClockTaskData
 import com.garvarel.welfare.bean.ReqClockTaskReset
 import com.garvarel.welfare.bean.RspClockModuleData
-import ui.selection.copyText
+import ui.selection.showToast
 
 class WelfareRepository: BaseRepository() {
 
@@ -18,16 +18,16 @@ class WelfareRepository: BaseRepository() {
         requestWithPayload(HttpCmdEnum.RECEIVE_REWARD, reqClaimReward, RspClaimAward::class.java, transform = {
             when(it) {
                 1009801 -> {
-                    "参数错误".copyText()
+                    "参数错误".showToast()
                 }
                 1009802 -> {
-                    "配置错误".copyText()
+                    "配置错误".showToast()
                 }
                 1009803 -> {
-                    "已领取".copyText()
+                    "已领取".showToast()
                 }
                 1009804 -> {
-                    "条件未达成".copyText()
+                    "条件未达成".showToast()
                 }
             }
         })?.let {

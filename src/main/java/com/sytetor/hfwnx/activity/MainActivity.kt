@@ -28,7 +28,7 @@ import com.sytetor.hfwnx.viewmodel.BgmViewModel
 import com.umeng.analytics.MobclickAgent
 import kotlinx.coroutines.launch
 import statusbar.updateStatusBarTextDark
-import ui.selection.copyText
+import ui.selection.showToast
 
 @Router(path = "/app/main")
 class MainActivity : BaseAppActivity<ActivityMainBinding>() {
@@ -185,7 +185,7 @@ class MainActivity : BaseAppActivity<ActivityMainBinding>() {
             super.onBackPressedDown()
         } else {
             // 提示消息
-            getString(R.string.string_rapid_return_exit).copyText()
+            getString(R.string.string_rapid_return_exit).showToast()
             // 记录本次点击返回的时间
             lastClickTimeMillis = currentTimeMillis
         }

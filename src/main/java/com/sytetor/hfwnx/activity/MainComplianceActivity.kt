@@ -22,7 +22,7 @@ import com.sytetor.hfwnx.viewmodel.BgmViewModel
 import com.umeng.analytics.MobclickAgent
 import ads.access.AdSdkAccess
 import statusbar.ViewLocation
-import ui.selection.copyText
+import ui.selection.showToast
 import kotlinx.coroutines.launch
 
 /**
@@ -132,7 +132,7 @@ class MainComplianceActivity : BaseAppActivity<ActivityMainBinding>() {
             super.onBackPressedDown()
         } else {
             // 如果 1s 内没有点第二次，记录当前计时
-            getString(R.string.back_exit).copyText()
+            getString(R.string.back_exit).showToast()
             lastClickTimeMillis = currentTimeMills
         }
     }

@@ -4,7 +4,7 @@ import android.view.View
 import app.view.DebouncedClickListener
 import com.garvarel.common.util.SoundPlayerUtil
 import com.sytetor.hfwnx.R
-import ui.selection.copyText
+import ui.selection.showToast
 
 class OnViewClickListenerImpl(private val startTime: Long, override val listener: (view: View) -> Unit) : DebouncedClickListener {
     override var lastClickTime: Long = 0
@@ -16,7 +16,7 @@ class OnViewClickListenerImpl(private val startTime: Long, override val listener
 
     // 防抖执行前的监听，播放点击音效
     override val preClickListener: (view: View) -> Unit = {
-        "".copyText()
+        "".showToast()
         SoundPlayerUtil.playSound(it.context, R.raw.button_click)
     }
 

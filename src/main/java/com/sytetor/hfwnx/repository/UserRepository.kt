@@ -37,7 +37,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
 import app.report.createReportData
 import time.ServerTime
-import ui.selection.copyText
+import ui.selection.showToast
 
 object UserRepository : BaseRepository() {
 
@@ -123,7 +123,7 @@ object UserRepository : BaseRepository() {
                 }
                 else -> {
                     // The refusal is shown, and the caller is cancelled rather than left waiting.
-                    error.msg.copyText()
+                    error.msg.showToast()
                     continuation.cancel()
                 }
             }

@@ -58,7 +58,7 @@ import app.report.createStringReportData
 import video.reward.VideoAdReward
 import video.reward.fromVideoBegin
 import video.reward.fromVideoEnd
-import ui.selection.copyText
+import ui.selection.showToast
 
 class AdSdkUtil : IAdSdkCore {
 
@@ -201,7 +201,7 @@ class AdSdkUtil : IAdSdkCore {
 
     override suspend fun watchVideoAd(activity: Activity, type: VideoAdTypEnum, adKey: String, arg2: Int, arg3: Int): VideoAdReward? {
         if (DebugSwitch.enabled && AppDataManager.userRes.mkTodayadvideo >= 10) {
-            "今日广告数已达上限，明日再来吧".copyText()
+            "今日广告数已达上限，明日再来吧".showToast()
             return null
         }
         showLoading(activity)
@@ -243,7 +243,7 @@ class AdSdkUtil : IAdSdkCore {
             val loadCallback = object : AdCallback {
                 override fun onError(errorCode: String, errorMsg: String) {
                     if (SwitchHolder.enabled) Log.w(tag, "onAdLoadFailed()>>>errorCode=$errorCode, errorMsg=$errorMsg")
-                    activity.getString(2131952561).copyText()
+                    activity.getString(2131952561).showToast()
                     cont.resume(false to lastEcpm)
                 }
 
@@ -256,7 +256,7 @@ class AdSdkUtil : IAdSdkCore {
                 override fun onLoadError(code: String, msg: String) {
                     if (SwitchHolder.enabled) Log.i(tag, "onAdError()>>>code=$code, msg=$msg")
                     if (code.toInt() != -10086) {
-                        activity.getString(2131952562).copyText()
+                        activity.getString(2131952562).showToast()
                     }
                     cont.resume(false to lastEcpm)
                 }
@@ -312,14 +312,14 @@ class AdSdkUtil : IAdSdkCore {
             } else {
                 // 按错误码提示对应文案
                 when (code) {
-                    1006201 -> StringResUtil.getString3(2131952558).copyText()
-                    1006202 -> StringResUtil.getString3(2131952559).copyText()
-                    1006203 -> StringResUtil.getString3(2131952550).copyText()
-                    1006204 -> StringResUtil.getString3(2131952557).copyText()
-                    1006205 -> StringResUtil.getString3(2131952555).copyText()
-                    1006206 -> StringResUtil.getString3(2131952552).copyText()
-                    1006207 -> StringResUtil.getString3(2131952551).copyText()
-                    else -> StringResUtil.getString3(2131952560).copyText()
+                    1006201 -> StringResUtil.getString3(2131952558).showToast()
+                    1006202 -> StringResUtil.getString3(2131952559).showToast()
+                    1006203 -> StringResUtil.getString3(2131952550).showToast()
+                    1006204 -> StringResUtil.getString3(2131952557).showToast()
+                    1006205 -> StringResUtil.getString3(2131952555).showToast()
+                    1006206 -> StringResUtil.getString3(2131952552).showToast()
+                    1006207 -> StringResUtil.getString3(2131952551).showToast()
+                    else -> StringResUtil.getString3(2131952560).showToast()
                 }
                 cont.resume(null)
             }
@@ -354,16 +354,16 @@ class AdSdkUtil : IAdSdkCore {
             } else {
                 // 按错误码提示对应文案
                 when (code) {
-                    1006401 -> StringResUtil.getString3(2131952558).copyText()
-                    1006402 -> StringResUtil.getString3(2131952559).copyText()
-                    1006403 -> StringResUtil.getString3(2131952550).copyText()
-                    1006404 -> StringResUtil.getString3(2131952552).copyText()
-                    1006405 -> StringResUtil.getString3(2131952556).copyText()
-                    1006406 -> StringResUtil.getString3(2131952557).copyText()
-                    1006407 -> StringResUtil.getString3(2131952553).copyText()
-                    1006408 -> StringResUtil.getString3(2131952554).copyText()
-                    1006409 -> StringResUtil.getString3(2131952551).copyText()
-                    else -> StringResUtil.getString3(2131952560).copyText()
+                    1006401 -> StringResUtil.getString3(2131952558).showToast()
+                    1006402 -> StringResUtil.getString3(2131952559).showToast()
+                    1006403 -> StringResUtil.getString3(2131952550).showToast()
+                    1006404 -> StringResUtil.getString3(2131952552).showToast()
+                    1006405 -> StringResUtil.getString3(2131952556).showToast()
+                    1006406 -> StringResUtil.getString3(2131952557).showToast()
+                    1006407 -> StringResUtil.getString3(2131952553).showToast()
+                    1006408 -> StringResUtil.getString3(2131952554).showToast()
+                    1006409 -> StringResUtil.getString3(2131952551).showToast()
+                    else -> StringResUtil.getString3(2131952560).showToast()
                 }
                 cont.resume(null)    // 服务端返回错误码
             }

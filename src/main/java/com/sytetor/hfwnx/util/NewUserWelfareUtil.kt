@@ -25,7 +25,7 @@ import com.garvarel.user.bean.ReqNewbiesWelfare
 import com.garvarel.user.bean.RspNewbiesWelfare
 import com.sytetor.hfwnx.dialog.NewUserWelfareDialog
 import com.misano.library.utils.ActivityUtils
-import ui.selection.copyText
+import ui.selection.showToast
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
@@ -106,11 +106,11 @@ object NewUserWelfareUtil {
                         when (errorCode) {
                             1006001 -> {
                                 cont.resume(0)
-                                "参数错误".copyText()
+                                "参数错误".showToast()
                             }
                             1006002 -> {
                                 cont.resume(0)
-                                "已领取".copyText()
+                                "已领取".showToast()
                             }
                             else -> {
                                 cont.resume(0)

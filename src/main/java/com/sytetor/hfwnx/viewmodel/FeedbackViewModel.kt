@@ -29,7 +29,7 @@ import com.permissionx.guolindev.callback.RequestCallback
 import com.permissionx.guolindev.request.ExplainScope
 import com.permissionx.guolindev.request.ForwardScope
 import app.navigation.AppRouter
-import ui.selection.copyText
+import ui.selection.showToast
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import permission.request.PermissionRequestBuilder
@@ -162,12 +162,12 @@ internal class FeedbackViewModel(app: Application) : BaseAppViewModel(app) {
                         // 1010001 shows the server-failure text and leaves the page open. Any
                         // other code is ignored.
                         0 -> {
-                            getString(R.string.submit_succeeded).copyText()
+                            getString(R.string.submit_succeeded).showToast()
                             delay(1000)
                             activity.finish()
                         }
                         1010001 -> {
-                            getString(R.string.submit_svr_failed).copyText()
+                            getString(R.string.submit_svr_failed).showToast()
                         }
                         else -> {}
                     }

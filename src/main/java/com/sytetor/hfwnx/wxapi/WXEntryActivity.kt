@@ -12,7 +12,7 @@ import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
-import ui.selection.copyText
+import ui.selection.showToast
 
 /**
  * Handles WeChat SDK callbacks. Every request and response path ends in finish(), so this activity
@@ -54,13 +54,13 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
                 // Error codes not listed here show no message but still reach finish().
                 when (resp.errCode) {
                     BaseResp.ErrCode.ERR_OK -> {
-                        getString(R.string.wx_success).copyText()
+                        getString(R.string.wx_success).showToast()
                         // Only a successful authorization reaches authCallback. With no callback
                         // set, the code is dropped.
                         WeChatSdk.authCallback?.invoke(resp)
                     }
-                    BaseResp.ErrCode.ERR_AUTH_DENIED -> getString(R.string.wx_unauthorized).copyText()
-                    BaseResp.ErrCode.ERR_USER_CANCEL -> getString(R.string.wx_third_cancel).copyText()
+                    BaseResp.ErrCode.ERR_AUTH_DENIED -> getString(R.string.wx_unauthorized).showToast()
+                    BaseResp.ErrCode.ERR_USER_CANCEL -> getString(R.string.wx_third_cancel).showToast()
                 }
             }
         }

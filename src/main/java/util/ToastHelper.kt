@@ -6,18 +6,17 @@ import android.widget.Toast
 import appcontext.AppContextHolder
 
 /**
- * Backend of String.copyText(): every caller passes a message for the user, so it is shown as a
- * short toast, on the main thread whichever thread calls. An empty text (the click listener's
- * "".copyText()) shows nothing.
+ * Backend of String.showToast(): a short toast, on the main thread whichever thread calls. An
+ * empty text (the click listener's "".showToast()) shows nothing.
  */
-object ClipboardHelper {
+object ToastHelper {
 
-    fun copy(text: String) {
+    fun show(text: String) {
         if (text.isEmpty()) return
         if (Looper.myLooper() == Looper.getMainLooper()) {
             Toast.makeText(AppContextHolder.get(), text, Toast.LENGTH_SHORT).show()
         } else {
-            Handler(Looper.getMainLooper()).post { copy(text) }
+            Handler(Looper.getMainLooper()).post { show(text) }
         }
     }
 }
