@@ -74,12 +74,11 @@ class SplashAdxActivity : AppCompatActivity() {
             }
 
             /**
-             * After this flag is set, onRewardResult no longer finishes the activity while it is in
-             * the background, and onResume
-             * schedules a close one second later instead.
+             * After a click, onRewardResult no longer finishes the activity while it is in the
+             * background, and onResume schedules a close one second later instead.
              */
-            override fun onAdLoaded(adxInfo: AdxInfo) {
-                AdListeners.playListener.onAdLoaded(adxInfo)
+            override fun onAdClicked(adxInfo: AdxInfo) {
+                AdListeners.playListener.onAdClicked(adxInfo)
                 hasClickAdAction = true
             }
 
@@ -87,8 +86,8 @@ class SplashAdxActivity : AppCompatActivity() {
              * Once the ad is on screen the timeout close is cancelled, so closing depends on
              * onRewardResult, onResume or the back stack.
              */
-            override fun onAdShown2(adxInfo: AdxInfo) {
-                AdListeners.playListener.onAdShown2(adxInfo)
+            override fun onAdShown(adxInfo: AdxInfo) {
+                AdListeners.playListener.onAdShown(adxInfo)
                 getHandler().removeCallbacks(_closeRunnable)
             }
 

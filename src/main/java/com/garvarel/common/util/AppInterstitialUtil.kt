@@ -40,10 +40,10 @@ object AppInterstitialUtil {
                 // 此处是不是应该要有个埋点
                 return
             }
-            // The daily count is raised only in onAdShown2, so a request that never shows an ad
+            // The daily count is raised only in onAdShown, so a request that never shows an ad
             // does not use up the daily cap.
             AdxCore.showInterstitialAd(activity, "int003", playListener = object : AdListener {
-                override fun onAdShown2(adxInfo: AdxInfo) {
+                override fun onAdShown(adxInfo: AdxInfo) {
                     resetLowEcpmShownCountIfNewDay()
                     saveLowEcpmShownCount(lowEcpmShownCount + 1)
                     lowEcpmShownCount

@@ -168,7 +168,7 @@ class AdSdkUtil : IAdSdkCore {
             // 满足展示条件时才展示插屏广告
             if (predicate()) {
                 AdxCore.showInterstitialAd(activity, adKey, playListener = object : AdListener {
-                    override fun onAdShown2(adxInfo: AdxInfo) {
+                    override fun onAdShown(adxInfo: AdxInfo) {
                         onAdShown.invoke()
                     }
 
@@ -261,7 +261,7 @@ class AdSdkUtil : IAdSdkCore {
                     cont.resume(false to lastEcpm)
                 }
 
-                override fun onAdShown2(adxInfo: AdxInfo) {
+                override fun onAdShown(adxInfo: AdxInfo) {
                     if (SwitchHolder.enabled) Log.i(tag, "onAdShown()>>>adxInfo=$adxInfo")
                     lastEcpm = adxInfo.ecpm
                     reportRewardAdShown(lastEcpm)

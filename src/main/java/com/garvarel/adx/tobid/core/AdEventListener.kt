@@ -74,7 +74,7 @@ internal class AdEventListener(private val reward: ToBidRewardVideoAd) : WMRewar
         reward.isRewarded = false
 
         val adxInfo = adInfo.toAdxInfo(AdTypeEnum.REWARD_VIDEO)
-        reward.onAdPlayListener?.onAdShown2(adxInfo)
+        reward.onAdPlayListener?.onAdShown(adxInfo)
         // 标识广告已经被消费
         reward.isAdReady = false
 
@@ -95,7 +95,7 @@ internal class AdEventListener(private val reward: ToBidRewardVideoAd) : WMRewar
             Log.d("AdxUnion", "${reward.TAG}==>>点击广告")
         }
         val adxInfo = adInfo.toAdxInfo(AdTypeEnum.REWARD_VIDEO)
-        reward.onAdPlayListener?.onAdLoaded(adxInfo)
+        reward.onAdPlayListener?.onAdClicked(adxInfo)
         reward.reportAdAction(AdTypeEnum.REWARD_VIDEO, AdActionEnum.CLICK, adxInfo.adSourceId, adxInfo.ecpm, adxInfo.leaguePlatform)
 
     }
@@ -137,6 +137,6 @@ internal class AdEventListener(private val reward: ToBidRewardVideoAd) : WMRewar
 
         // onVideoAdClosed reads this flag to report the reward result.
         reward.isRewarded = true
-        reward.onAdPlayListener?.onAdClosed2()
+        reward.onAdPlayListener?.onAdClosed()
     }
 }

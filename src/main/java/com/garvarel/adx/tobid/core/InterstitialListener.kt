@@ -26,7 +26,7 @@ class InterstitialListener(private val owner: ToBidInterstitialAd) : WMInterstit
     owner.waitingForShow = false
     // 广告展示
     val regardInfo = adInfo.toAdxInfo(AdTypeEnum.INTERSTITIAL)
-    owner.onAdPlayListener?.onAdShown2(regardInfo)
+    owner.onAdPlayListener?.onAdShown(regardInfo)
     // Marked not ready once shown. A new load starts at once so the next show can be immediate.
     owner.isAdReady = false
     owner.reportAdAction(
@@ -98,7 +98,7 @@ class InterstitialListener(private val owner: ToBidInterstitialAd) : WMInterstit
     }
     val ate = AdTypeEnum.INTERSTITIAL
     val regardInfo = adInfo.toAdxInfo(ate)
-    owner.onAdPlayListener?.onAdLoaded(regardInfo)
+    owner.onAdPlayListener?.onAdClicked(regardInfo)
     owner.reportAdAction(
       ate, AdActionEnum.CLICK,
       regardInfo.adSourceId, regardInfo.ecpm, regardInfo.leaguePlatform

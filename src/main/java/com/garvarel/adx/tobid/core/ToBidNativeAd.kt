@@ -121,7 +121,7 @@ class ToBidNativeAd(
                 }
                 val action = AdActionEnum.CLICK
                 val adxInfo = adInfo.toAdxInfo(AdTypeEnum.NATIVE_AD)
-                onAdPlayListener?.onAdLoaded(adxInfo)
+                onAdPlayListener?.onAdClicked(adxInfo)
                 reportAdAction(AdTypeEnum.NATIVE_AD, action, adxInfo.adSourceId, adxInfo.ecpm, adxInfo.leaguePlatform)
             }
 
@@ -140,7 +140,7 @@ class ToBidNativeAd(
                 waitingForShow = false
                 val action = AdActionEnum.SHOW
                 val adxInfo = adInfo.toAdxInfo(AdTypeEnum.NATIVE_AD)
-                onAdPlayListener?.onAdShown2(adxInfo)
+                onAdPlayListener?.onAdShown(adxInfo)
                 reportAdAction(AdTypeEnum.NATIVE_AD, action, adxInfo.adSourceId, adxInfo.ecpm, adxInfo.leaguePlatform)
             }
 

@@ -82,7 +82,7 @@ class ToBidSplashAd constructor(
                 }
                 isAdLoading = false
                 val adxInfo = adInfo.toAdxInfo(AdTypeEnum.SPLASH)
-                this@ToBidSplashAd.onAdPlayListener?.onAdShown2(adxInfo)
+                this@ToBidSplashAd.onAdPlayListener?.onAdShown(adxInfo)
                 reportAdAction(
                     AdTypeEnum.SPLASH,
                     AdActionEnum.SHOW,
@@ -100,7 +100,7 @@ class ToBidSplashAd constructor(
                     Log.d("AdxUnion", "${TAG}==>>点击广告")
                 }
                 val adxInfo = adInfo.toAdxInfo(AdTypeEnum.SPLASH)
-                this@ToBidSplashAd.onAdPlayListener?.onAdLoaded(adxInfo)
+                this@ToBidSplashAd.onAdPlayListener?.onAdClicked(adxInfo)
                 reportAdAction(
                     AdTypeEnum.SPLASH,
                     AdActionEnum.CLICK,
