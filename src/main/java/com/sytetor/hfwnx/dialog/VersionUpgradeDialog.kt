@@ -10,9 +10,9 @@ import com.misano.library.utils.ActivityUtils
 class VersionUpgradeDialog(
     context: Context,
     private val content: String,
-    dialogCancelable: Boolean,
+    isForce: Boolean,
     private val upgradeAction: () -> Unit
-) : BaseAppDialog<DialogVersionUpgradeBinding>(context, cancelable = !dialogCancelable) {
+) : BaseAppDialog<DialogVersionUpgradeBinding>(context, cancelable = !isForce) {
 
     override val dialogWidthPercent: Float = 0.9f
 
