@@ -44,7 +44,6 @@ import com.misano.lib.ktx.text.toMD5
 import com.misano.library.utils.ActivityUtils
 import com.misano.library.utils.TimeUtils
 import app.data.AppDataManager
-import com.garvarel.basic.util.SwitchHolder as DebugSwitch
 import java.util.Random
 import kotlin.coroutines.resume
 import kotlinx.coroutines.delay
@@ -200,7 +199,7 @@ class AdSdkUtil : IAdSdkCore {
 
 
     override suspend fun watchVideoAd(activity: Activity, type: VideoAdTypEnum, adKey: String, arg2: Int, arg3: Int): VideoAdReward? {
-        if (DebugSwitch.enabled && AppDataManager.userRes.mkTodayadvideo >= 10) {
+        if (SwitchHolder.enabled && AppDataManager.userRes.mkTodayadvideo >= 10) {
             "今日广告数已达上限，明日再来吧".showToast()
             return null
         }
