@@ -14,7 +14,10 @@ val ClockTaskData.isAllTasksCompleted: Boolean
 	get() = mkTask1Value > 0 && mkTask1Count >= mkTask1Value &&
 			mkTask2Value > 0 && mkTask2Count >= mkTask2Value
 
-val ClockTaskData.isTask1InProgress: Boolean
+/**
+ * Task 1's count stops at its target, so this holds from the first count on, through task 2.
+ */
+val ClockTaskData.isTaskStarted: Boolean
 	get() = (1..mkTask1Value).contains(mkTask1Count)
 
 val ClockTaskData.hasClaimableReward: Boolean

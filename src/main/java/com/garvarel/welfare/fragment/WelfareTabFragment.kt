@@ -9,7 +9,7 @@ import com.garvarel.welfare.R
 import com.garvarel.welfare.databinding.FragmentWelfareTabBinding
 import com.garvarel.welfare.viewmodel.WelfareViewModel
 import app.clock.isAllTasksCompleted
-import app.clock.isTask1InProgress
+import app.clock.isTaskStarted
 
 class WelfareTabFragment : BaseAppFragment<FragmentWelfareTabBinding>() {
 
@@ -20,7 +20,7 @@ class WelfareTabFragment : BaseAppFragment<FragmentWelfareTabBinding>() {
         // progress or fully completed navigates to its detail again.
         welfareVM.welfareDataListLiveData.observe(fragment) { dataList ->
             val inProcessClockTaskData = dataList!!.firstOrNull {
-                it.isTask1InProgress || it.isAllTasksCompleted
+                it.isTaskStarted || it.isAllTasksCompleted
             } ?: return@observe
             binding.navHostFragment.findNavController().navigate(
                 R.id.listToDetail,
