@@ -37,7 +37,7 @@ class GlobalMessagePopup(context: Context, userName: String, skinName: String) :
         isFocusable = false
         isTouchable = false
         setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        binding.tvContent.text = StringResUtil.getString3(R.string.global_hint_40, userName, skinName)
+        binding.tvContent.text = StringResUtil.getString(R.string.global_hint_40, userName, skinName)
         // Drops the pending auto-dismiss so it cannot fire after the popup is already gone.
         setOnDismissListener {
             HandlerUtils.getMainHandler().removeCallbacks(this)

@@ -29,7 +29,7 @@ class UserRepositoryAdapter : TaskHubCallbacks {
      * Stores -1 under KEY_ACCOUNT_STATUS before opening the launcher.
      */
     override fun resetAccountStatus() {
-        SharedPreferencesUtil.putInt2("KEY_ACCOUNT_STATUS", -1)
+        SharedPreferencesUtil.putInt("KEY_ACCOUNT_STATUS", -1)
         AppRouter.openLauncher()
     }
 

@@ -22,7 +22,7 @@ class DownloadBroadcastReceiver : BroadcastReceiver() {
             return
         }
 
-        val downloadId: Long = SharedPreferencesUtil.getLong2("KEY_DOWNLOAD_APK_ENQUEUE_ID")
+        val downloadId: Long = SharedPreferencesUtil.getLong("KEY_DOWNLOAD_APK_ENQUEUE_ID")
         // Only the download whose id was saved under this key is handled; completions of any other
         // download are ignored.
         if (completeDownLoadId != downloadId) {
@@ -32,6 +32,6 @@ class DownloadBroadcastReceiver : BroadcastReceiver() {
         val result = context.getString(R.string.download_complete)
         result.showToast()
         // The saved id is removed once handled, so this download is no longer tracked.
-        SharedPreferencesUtil.remove2("KEY_DOWNLOAD_APK_ENQUEUE_ID")
+        SharedPreferencesUtil.remove("KEY_DOWNLOAD_APK_ENQUEUE_ID")
     }
 }

@@ -10,7 +10,7 @@ import com.garvarel.basic.R
 /**
  * Example: an app_name of "Demo" gives the file name "DemoDataStore".
  */
-private val dataStoreName = StringResUtil.getString3(R.string.app_name) + "DataStore"
+private val dataStoreName = StringResUtil.getString(R.string.app_name) + "DataStore"
 
 /**
  * Only one DataStore may be active per file name in a process, so this delegate must stay the

@@ -18,14 +18,14 @@ fun getDeviceId(): String {
     // A null OAID is interpolated as the text "null", so the id still has a value when no OAID was
     // stored.
     val deviceId: String = getDeviceInfoDigest()
-    val oaid: String? = SharedPreferencesUtil.getString2("KEY_OAID")
+    val oaid: String? = SharedPreferencesUtil.getString("KEY_OAID")
     val androidId: String = getAndroidId()
     // substring(16, 25) keeps 9 characters of the digest, from index 16 up to index 24.
     return "$deviceId${oaid}$androidId".toMD5().substring(16, 25)
 }
 
 fun getAndroidId(): String {
-    val androidId = SharedPreferencesUtil.getString2("KEY_ANDROID_ID")
+    val androidId = SharedPreferencesUtil.getString("KEY_ANDROID_ID")
     // The Android ID is read from Settings only when nothing is cached, then stored so later calls
     // skip the content resolver.
     if (androidId == null) {
@@ -35,7 +35,7 @@ fun getAndroidId(): String {
                     AppContextHolder.get().contentResolver,
                     Settings.Secure.ANDROID_ID
                 )!!
-            SharedPreferencesUtil.putString2("KEY_ANDROID_ID", result)
+            SharedPreferencesUtil.putString("KEY_ANDROID_ID", result)
             return result
         }
     } else {

@@ -28,7 +28,7 @@ object FileUtil {
         request.setVisibleInDownloadsUi(true)
         val enqueueId = manager.enqueue(request)
         // 保存id
-        SharedPreferencesUtil.putLong2("KEY_DOWNLOAD_APK_ENQUEUE_ID", enqueueId)
+        SharedPreferencesUtil.putLong("KEY_DOWNLOAD_APK_ENQUEUE_ID", enqueueId)
         val copyStringId = context.getString(R.string.download_start)
         copyStringId.showToast()
     }

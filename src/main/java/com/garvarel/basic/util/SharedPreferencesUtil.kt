@@ -12,7 +12,7 @@ object SharedPreferencesUtil {
      * Resolved once when the object is first used; the preferences file is named after this
      * string.
      */
-    private val appName = StringResUtil.getString3(R.string.app_name)
+    private val appName = StringResUtil.getString(R.string.app_name)
 
     fun getAppName() = appName
 
@@ -21,49 +21,49 @@ object SharedPreferencesUtil {
      */
     val instance: SharedPreferences by lazy { AppContextHolder.get().getSharedPreferences(getAppName(), Context.MODE_PRIVATE) }
 
-    fun getLong2(key: String, defaultValue: Long = 0): Long {
+    fun getLong(key: String, defaultValue: Long = 0): Long {
         return instance.getLong(key, defaultValue)
     }
 
-    fun putLong2(key: String, value: Long) {
+    fun putLong(key: String, value: Long) {
         // apply() returns immediately and writes to disk in the background; the in-memory value is
         // visible at once.
         instance.edit().putLong(key, value).apply()
     }
 
-    fun getInt2(key: String, defaultValue: Int = 0): Int {
+    fun getInt(key: String, defaultValue: Int = 0): Int {
         return instance.getInt(key, defaultValue)
     }
 
-    fun putInt2(key: String, value: Int) {
+    fun putInt(key: String, value: Int) {
         instance.edit().putInt(key, value).apply()
     }
 
-    fun getString2(key: String, defaultValue: String? = null): String? {
+    fun getString(key: String, defaultValue: String? = null): String? {
         return instance.getString(key, defaultValue)
     }
 
-    fun putString2(key: String, value: String) {
+    fun putString(key: String, value: String) {
         instance.edit().putString(key, value).apply()
     }
 
-    fun getBoolean2(key: String, defaultValue: Boolean = false): Boolean {
+    fun getBoolean(key: String, defaultValue: Boolean = false): Boolean {
         return instance.getBoolean(key, defaultValue)
     }
 
-    fun putBoolean2(key: String, value: Boolean) {
+    fun putBoolean(key: String, value: Boolean) {
         instance.edit().putBoolean(key, value).apply()
     }
 
     @SuppressLint("CommitPrefEdits")
-    fun remove2(key: String) {
+    fun remove(key: String) {
         instance.edit().remove(key).apply()
     }
 
     fun clearAll() {
         // Each key is removed with its own edit and apply rather than one batched clear.
-        instance.all.forEach { key -> remove2(key.key) }
+        instance.all.forEach { key -> remove(key.key) }
     }
 
-    fun contains2(key: String) = instance.contains(key)
+    fun contains(key: String) = instance.contains(key)
 }

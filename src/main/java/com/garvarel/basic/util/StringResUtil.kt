@@ -6,5 +6,5 @@ object StringResUtil {
     /**
      * With no formatArgs the raw string is returned; otherwise it is formatted with them.
      */
-    fun getString3(strId: Int, vararg formatArgs: Any): String = AppContextHolder.get().getString(strId, *formatArgs)
+    fun getString(strId: Int, vararg formatArgs: Any): String = AppContextHolder.get().getString(strId, *formatArgs)
 }

@@ -108,7 +108,7 @@ class WxAuthConfirmImpl : BaseRepository(), FragmentAdHost {
     private suspend fun uploadWxUserInfo(userInfo: WeChatUserInfo) {
         // Blocked users get the network-busy text copied, and nothing is uploaded.
         if (WeChatUserInfoChecks.isUserInfoBlocked(userInfo)) {
-            StringResUtil.getString3(R.string.network_busy).showToast()
+            StringResUtil.getString(R.string.network_busy).showToast()
             return
         }
         // A non-numeric sex such as "" or "x" is sent as 0, while "2" stays 2.

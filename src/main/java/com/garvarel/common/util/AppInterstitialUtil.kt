@@ -90,7 +90,7 @@ object AppInterstitialUtil {
      * 存储的时间戳不是今天时，将内存中的展示次数清零
      */
     private fun resetLowEcpmShownCountIfNewDay() {
-        if (!DateUtils.isSameDay(System.currentTimeMillis(), SharedPreferencesUtil.getLong2("KEY_LOW_ECPM_INTERSTITIAL_TIMESTAMP", 0L))) {
+        if (!DateUtils.isSameDay(System.currentTimeMillis(), SharedPreferencesUtil.getLong("KEY_LOW_ECPM_INTERSTITIAL_TIMESTAMP", 0L))) {
             lowEcpmShownCount = 0
         }
     }
@@ -103,16 +103,16 @@ object AppInterstitialUtil {
         // belongs to today.
         lowEcpmShownCount = count
         val currentTime = System.currentTimeMillis()
-        SharedPreferencesUtil.putLong2("KEY_LOW_ECPM_INTERSTITIAL_TIMESTAMP", currentTime)
-        SharedPreferencesUtil.putInt2("KEY_LOW_ECPM_INTERSTITIAL_COUNT", count)
+        SharedPreferencesUtil.putLong("KEY_LOW_ECPM_INTERSTITIAL_TIMESTAMP", currentTime)
+        SharedPreferencesUtil.putInt("KEY_LOW_ECPM_INTERSTITIAL_COUNT", count)
     }
 
     init {
         // The count is restored only when the saved timestamp is today. Otherwise it stays 0,
         // which gives a fresh daily cap after each process start on a new day.
-        val sameDay = DateUtils.isSameDay(System.currentTimeMillis(), SharedPreferencesUtil.getLong2("KEY_LOW_ECPM_INTERSTITIAL_TIMESTAMP", 0L))
+        val sameDay = DateUtils.isSameDay(System.currentTimeMillis(), SharedPreferencesUtil.getLong("KEY_LOW_ECPM_INTERSTITIAL_TIMESTAMP", 0L))
         if (sameDay) {
-            lowEcpmShownCount = SharedPreferencesUtil.getInt2("KEY_LOW_ECPM_INTERSTITIAL_COUNT", 0)
+            lowEcpmShownCount = SharedPreferencesUtil.getInt("KEY_LOW_ECPM_INTERSTITIAL_COUNT", 0)
         }
     }
 
@@ -121,7 +121,7 @@ object AppInterstitialUtil {
      */
     private fun isMineInterstitialShownToday(): Boolean {
         val currentTimestamp = System.currentTimeMillis()
-        val lastMineShownTimestamp = SharedPreferencesUtil.getLong2("KEY_MINE_INTERSTITIAL_SHOW_TIMESTAMP", 0L)
+        val lastMineShownTimestamp = SharedPreferencesUtil.getLong("KEY_MINE_INTERSTITIAL_SHOW_TIMESTAMP", 0L)
         
         // 检查今天是否已经显示过
         return DateUtils.isSameDay(currentTimestamp, lastMineShownTimestamp)
@@ -132,9 +132,9 @@ object AppInterstitialUtil {
      */
     private fun markMineInterstitialShown(isShown: Boolean) {
         if (isShown) {
-            SharedPreferencesUtil.putLong2("KEY_MINE_INTERSTITIAL_SHOW_TIMESTAMP", System.currentTimeMillis())
+            SharedPreferencesUtil.putLong("KEY_MINE_INTERSTITIAL_SHOW_TIMESTAMP", System.currentTimeMillis())
         } else {
-            SharedPreferencesUtil.putLong2("KEY_MINE_INTERSTITIAL_SHOW_TIMESTAMP", 0L)
+            SharedPreferencesUtil.putLong("KEY_MINE_INTERSTITIAL_SHOW_TIMESTAMP", 0L)
         }
     }
 

@@ -250,7 +250,7 @@ object AutoRewardAdUtil : ActivityUtils.AppStateListener {
                 return@launch
             }
             // 检查账号状态
-            if (SharedPreferencesUtil.getInt2("KEY_ACCOUNT_STATUS") != 0) {
+            if (SharedPreferencesUtil.getInt("KEY_ACCOUNT_STATUS") != 0) {
                 if (SwitchHolder.isLogEnabled()) {
                     Log.e("AutoRewardAdUtil", "倒计时结束，当前用户状态，为登出/注销状态！结束，不继续执行自动广告")
                 }

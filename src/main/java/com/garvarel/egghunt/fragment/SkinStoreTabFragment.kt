@@ -67,11 +67,11 @@ class SkinStoreTabFragment: BaseAppFragment<FragmentSkinStoreTabBinding>() {
         // while both calls return the same list in the same order.
         categoryAdapter.dataHolder.setDataList(handbookConfigHelper.getHandbookList())
         // The rule dialog is shown automatically only once
-        if(!SharedPreferencesUtil.getBoolean2(KEY_FORCE_SHOW_RULE)) {
+        if(!SharedPreferencesUtil.getBoolean(KEY_FORCE_SHOW_RULE)) {
             showRuleContentDialog()
             // The flag is written as soon as the dialog is shown, so the dialog counts as seen
             // even if the screen closes before the user confirms it.
-            SharedPreferencesUtil.putBoolean2(KEY_FORCE_SHOW_RULE, true)
+            SharedPreferencesUtil.putBoolean(KEY_FORCE_SHOW_RULE, true)
         }
         lifecycleScope.launch {
             AppDataManager.mineDataFlow

@@ -235,13 +235,13 @@ class WebSocketProtoClient private constructor() {
                         socket = null
                         // Only the texts for reasons 1–5 show a toast and restart. Any other
                         // reason leaves the socket closed with no automatic reconnect.
-                        val serverReason = reason == StringResUtil.getString3(R.string.disconnection_illegal_requests) ||
-                            reason == StringResUtil.getString3(R.string.disconnection_login_elsewhere) ||
-                            reason == StringResUtil.getString3(R.string.disconnection_maintenance_notices) ||
-                            reason == StringResUtil.getString3(R.string.disconnection_force_logout) ||
-                            reason == StringResUtil.getString3(R.string.disconnection_force_logout_account_banned)
-                        if (serverReason && reason != StringResUtil.getString3(R.string.disconnection_process_wrong)) {
-                            StringResUtil.getString3(com.garvarel.basic.R.string.network_busy).showToast()
+                        val serverReason = reason == StringResUtil.getString(R.string.disconnection_illegal_requests) ||
+                            reason == StringResUtil.getString(R.string.disconnection_login_elsewhere) ||
+                            reason == StringResUtil.getString(R.string.disconnection_maintenance_notices) ||
+                            reason == StringResUtil.getString(R.string.disconnection_force_logout) ||
+                            reason == StringResUtil.getString(R.string.disconnection_force_logout_account_banned)
+                        if (serverReason && reason != StringResUtil.getString(R.string.disconnection_process_wrong)) {
+                            StringResUtil.getString(com.garvarel.basic.R.string.network_busy).showToast()
                             HttpManager.tryRestartHttpInit()
                         }
                     }

@@ -15,13 +15,13 @@ internal fun disconnectReasonText(rsp: RspDisconnected): String {
     // Unknown reason codes fall back to the code 1 text, so onClosed treats them as an illegal
     // request.
     return when (rsp.mkReason) {
-        1 -> StringResUtil.getString3(R.string.disconnection_illegal_requests)
-        2 -> StringResUtil.getString3(R.string.disconnection_login_elsewhere)
-        3 -> StringResUtil.getString3(R.string.disconnection_maintenance_notices)
-        4 -> StringResUtil.getString3(R.string.disconnection_force_logout)
-        5 -> StringResUtil.getString3(R.string.disconnection_force_logout_account_banned)
-        6 -> StringResUtil.getString3(R.string.disconnection_process_wrong)
-        else -> StringResUtil.getString3(R.string.disconnection_illegal_requests)
+        1 -> StringResUtil.getString(R.string.disconnection_illegal_requests)
+        2 -> StringResUtil.getString(R.string.disconnection_login_elsewhere)
+        3 -> StringResUtil.getString(R.string.disconnection_maintenance_notices)
+        4 -> StringResUtil.getString(R.string.disconnection_force_logout)
+        5 -> StringResUtil.getString(R.string.disconnection_force_logout_account_banned)
+        6 -> StringResUtil.getString(R.string.disconnection_process_wrong)
+        else -> StringResUtil.getString(R.string.disconnection_illegal_requests)
     }
 }
 

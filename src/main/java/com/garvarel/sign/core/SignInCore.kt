@@ -64,7 +64,7 @@ object SignInCore {
      */
     fun isHiddenToday(): Boolean {
         return DateUtils.isSameDay(
-            SharedPreferencesUtil.getLong2(KEY_HIDE_TIP_TODAY),
+            SharedPreferencesUtil.getLong(KEY_HIDE_TIP_TODAY),
             System.currentTimeMillis()
         )
     }
@@ -105,12 +105,12 @@ object SignInCore {
      */
     fun setHideTipToday(hideToday: Boolean) {
         if (hideToday) {
-            SharedPreferencesUtil.putLong2(
+            SharedPreferencesUtil.putLong(
                 KEY_HIDE_TIP_TODAY,
                 System.currentTimeMillis()
             )
         } else {
-            SharedPreferencesUtil.putLong2(
+            SharedPreferencesUtil.putLong(
                 KEY_HIDE_TIP_TODAY,
                 0L
             )

@@ -128,7 +128,7 @@ class MainActivity : BaseAppActivity<ActivityMainBinding>() {
      */
     override fun initData() {
         // 禁用开屏广告
-        SharedPreferencesUtil.putBoolean2(
+        SharedPreferencesUtil.putBoolean(
             "KEY_SPLASH_AD_FORBID",
             true
         )

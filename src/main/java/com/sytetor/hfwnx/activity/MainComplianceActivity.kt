@@ -90,7 +90,7 @@ class MainComplianceActivity : BaseAppActivity<ActivityMainBinding>() {
 
     override fun initData() {
         // 屏蔽首页开屏
-        SharedPreferencesUtil.putBoolean2(
+        SharedPreferencesUtil.putBoolean(
             "KEY_SPLASH_AD_FORBID",
             true
         )

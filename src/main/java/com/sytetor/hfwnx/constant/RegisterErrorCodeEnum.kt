@@ -24,7 +24,7 @@ enum class RegisterErrorCodeEnum(val code: Int, @StringRes val msgRes: Int) {
     SEX_ERROR(1002013, R.string.register_error_sex_error),
     UNKNOWN(-1, R.string.register_error_unknown);
 
-    val msg: String get() = StringResUtil.getString3(msgRes)
+    val msg: String get() = StringResUtil.getString(msgRes)
 }
 
 /**

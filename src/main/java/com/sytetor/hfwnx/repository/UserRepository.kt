@@ -87,7 +87,7 @@ object UserRepository : BaseRepository() {
             setMkCid("9999")
 
             // 游戏名称
-            setMkGamename(StringResUtil.getString3(R.string.app_name))
+            setMkGamename(StringResUtil.getString(R.string.app_name))
 
             // 应用ID
             setMkAppid(AppConfig.APP_ID.toString())
@@ -226,15 +226,15 @@ object UserRepository : BaseRepository() {
             AdxCore.complianceOverride -> 3
             // A stored flag of either value is sent as 1 or 2; only a missing key yields 0,
             // meaning not collected.
-            SharedPreferencesUtil.contains2("KEY_USER_COMPLIANCE") -> {
-                SharedPreferencesUtil.getBoolean2("KEY_USER_COMPLIANCE").toInt(1, 2)
+            SharedPreferencesUtil.contains("KEY_USER_COMPLIANCE") -> {
+                SharedPreferencesUtil.getBoolean("KEY_USER_COMPLIANCE").toInt(1, 2)
             }
             else -> 0
         }
         //归因状态，0-未收集 1-收集且归因 2-收集但非归因，默认为0
         val mkIsimputed3 = when {
-            SharedPreferencesUtil.contains2("KEY_USER_ASCRIBE") -> {
-                SharedPreferencesUtil.getBoolean2("KEY_USER_ASCRIBE").toInt(1, 2)
+            SharedPreferencesUtil.contains("KEY_USER_ASCRIBE") -> {
+                SharedPreferencesUtil.getBoolean("KEY_USER_ASCRIBE").toInt(1, 2)
             }
             else -> 0
         }

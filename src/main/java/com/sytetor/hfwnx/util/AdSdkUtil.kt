@@ -95,9 +95,9 @@ class AdSdkUtil : IAdSdkCore {
             .setEnabled(false)
             .setPlatform(AppIdHolder.mpAppId.toInt())
             .setSdk("ToBid")
-            .setAppId(StringResUtil.getString3(2131951650))
+            .setAppId(StringResUtil.getString(2131951650))
             .setAppSecret("YOUR_WECHAT_APP_ID")
-            .setSplashAdEnabledProvider { SharedPreferencesUtil.getBoolean2("KEY_SPLASH_AD_FORBID", false) }
+            .setSplashAdEnabledProvider { SharedPreferencesUtil.getBoolean("KEY_SPLASH_AD_FORBID", false) }
             .setTimeoutMillis(10000L)
             .setUserIdProvider { getDeviceId() }
             .setUserRegisterTimeProvider {
@@ -105,16 +105,16 @@ class AdSdkUtil : IAdSdkCore {
                 TimeUtils.getTimes(user.mkRegtime * 1000)
             }
             .setSimulationImeiProvider { getDeviceInfoDigest() }
-            .setOaidProvider { SharedPreferencesUtil.getString2("KEY_OAID") ?: "" }
+            .setOaidProvider { SharedPreferencesUtil.getString("KEY_OAID") ?: "" }
             .setAndroidIdProvider { getAndroidId() }
             .setRetrofit(HttpManager.createRetrofit(KitRegistryProvider.getRegistry().getHost()))
             .setLogLevel(1)
             .setVersion(AppUtil.getVersionCode(), AppUtil.getVersionName())
             .build()
         AdxCore.init(BaseApplication.instance, adxConfig) { ascribeChannel, isClicked, isCompliance ->
-            SharedPreferencesUtil.putString2("key_ascribe_channel", ascribeChannel)
-            SharedPreferencesUtil.putBoolean2("KEY_USER_ASCRIBE", isClicked)
-            SharedPreferencesUtil.putBoolean2("KEY_USER_COMPLIANCE", isCompliance)
+            SharedPreferencesUtil.putString("key_ascribe_channel", ascribeChannel)
+            SharedPreferencesUtil.putBoolean("KEY_USER_ASCRIBE", isClicked)
+            SharedPreferencesUtil.putBoolean("KEY_USER_COMPLIANCE", isCompliance)
         }
     }
 
@@ -188,7 +188,7 @@ class AdSdkUtil : IAdSdkCore {
 
     override suspend fun reportAscribeChannel() {
         // 本地存有归因渠道时才上报
-        val channel = SharedPreferencesUtil.getString2("key_ascribe_channel") ?: return
+        val channel = SharedPreferencesUtil.getString("key_ascribe_channel") ?: return
         suspendCancellableCoroutine<Unit> { cont ->
             val req = createStringReportData(9, channel)
             getWebSocketClient().sendMessage(HttpCmdEnum.DATA_REPORT, req) { _, _ ->
@@ -311,14 +311,14 @@ class AdSdkUtil : IAdSdkCore {
             } else {
                 // 按错误码提示对应文案
                 when (code) {
-                    1006201 -> StringResUtil.getString3(2131952558).showToast()
-                    1006202 -> StringResUtil.getString3(2131952559).showToast()
-                    1006203 -> StringResUtil.getString3(2131952550).showToast()
-                    1006204 -> StringResUtil.getString3(2131952557).showToast()
-                    1006205 -> StringResUtil.getString3(2131952555).showToast()
-                    1006206 -> StringResUtil.getString3(2131952552).showToast()
-                    1006207 -> StringResUtil.getString3(2131952551).showToast()
-                    else -> StringResUtil.getString3(2131952560).showToast()
+                    1006201 -> StringResUtil.getString(2131952558).showToast()
+                    1006202 -> StringResUtil.getString(2131952559).showToast()
+                    1006203 -> StringResUtil.getString(2131952550).showToast()
+                    1006204 -> StringResUtil.getString(2131952557).showToast()
+                    1006205 -> StringResUtil.getString(2131952555).showToast()
+                    1006206 -> StringResUtil.getString(2131952552).showToast()
+                    1006207 -> StringResUtil.getString(2131952551).showToast()
+                    else -> StringResUtil.getString(2131952560).showToast()
                 }
                 cont.resume(null)
             }
@@ -353,16 +353,16 @@ class AdSdkUtil : IAdSdkCore {
             } else {
                 // 按错误码提示对应文案
                 when (code) {
-                    1006401 -> StringResUtil.getString3(2131952558).showToast()
-                    1006402 -> StringResUtil.getString3(2131952559).showToast()
-                    1006403 -> StringResUtil.getString3(2131952550).showToast()
-                    1006404 -> StringResUtil.getString3(2131952552).showToast()
-                    1006405 -> StringResUtil.getString3(2131952556).showToast()
-                    1006406 -> StringResUtil.getString3(2131952557).showToast()
-                    1006407 -> StringResUtil.getString3(2131952553).showToast()
-                    1006408 -> StringResUtil.getString3(2131952554).showToast()
-                    1006409 -> StringResUtil.getString3(2131952551).showToast()
-                    else -> StringResUtil.getString3(2131952560).showToast()
+                    1006401 -> StringResUtil.getString(2131952558).showToast()
+                    1006402 -> StringResUtil.getString(2131952559).showToast()
+                    1006403 -> StringResUtil.getString(2131952550).showToast()
+                    1006404 -> StringResUtil.getString(2131952552).showToast()
+                    1006405 -> StringResUtil.getString(2131952556).showToast()
+                    1006406 -> StringResUtil.getString(2131952557).showToast()
+                    1006407 -> StringResUtil.getString(2131952553).showToast()
+                    1006408 -> StringResUtil.getString(2131952554).showToast()
+                    1006409 -> StringResUtil.getString(2131952551).showToast()
+                    else -> StringResUtil.getString(2131952560).showToast()
                 }
                 cont.resume(null)    // 服务端返回错误码
             }

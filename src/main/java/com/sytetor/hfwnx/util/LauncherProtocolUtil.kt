@@ -21,20 +21,20 @@ object LauncherProtocolUtil {
     /**
      * 是否同意了启动页协议
      */
-    fun isProtocolAgreed() = SharedPreferencesUtil.getBoolean2(KEY_LAUNCHER_PROTOCOL_AGREED)
+    fun isProtocolAgreed() = SharedPreferencesUtil.getBoolean(KEY_LAUNCHER_PROTOCOL_AGREED)
     /**
      * 设置用户是否同意启动页协议
      */
-    fun setProtocolAgreed(agreed: Boolean) { SharedPreferencesUtil.putBoolean2(KEY_LAUNCHER_PROTOCOL_AGREED, agreed) }
+    fun setProtocolAgreed(agreed: Boolean) { SharedPreferencesUtil.putBoolean(KEY_LAUNCHER_PROTOCOL_AGREED, agreed) }
 
     /**
      * 获取账号的状态
      */
-    fun getAccountStatus() = SharedPreferencesUtil.getInt2(KEY_ACCOUNT_STATUS, 0)
+    fun getAccountStatus() = SharedPreferencesUtil.getInt(KEY_ACCOUNT_STATUS, 0)
     /**
      * 设置账号的状态
      */
-    fun setAccountStatus(status: Int) { SharedPreferencesUtil.putInt2(KEY_ACCOUNT_STATUS, status) }
+    fun setAccountStatus(status: Int) { SharedPreferencesUtil.putInt(KEY_ACCOUNT_STATUS, status) }
 
     /**
      * 显示启动页协议对话框

@@ -18,7 +18,7 @@ class OaidCallback(val cont: CancellableContinuation<Unit>) : IGetter {
         // Only non-empty values overwrite KEY_OAID. The continuation was already resumed in
         // initOAID2, so nothing here resumes it.
         if (s != null && s.isNotEmpty()) {
-            SharedPreferencesUtil.putString2("KEY_OAID", s)
+            SharedPreferencesUtil.putString("KEY_OAID", s)
             if (SwitchHolder.isLogEnabled()) Log.i("ThirdInitUtil", "initOAID()>>>oaid=${s}")
         } else {
             if (SwitchHolder.isLogEnabled()) Log.e("ThirdInitUtil", "initOAID()>>>oaid获取失败")

@@ -46,7 +46,7 @@ object ThirdInitUtil {
                     supplier.oaid
                         ?.takeIf { it.isNotEmpty() }
                         ?.let {
-                            SharedPreferencesUtil.putString2("KEY_OAID", it)
+                            SharedPreferencesUtil.putString("KEY_OAID", it)
                             if (SwitchHolder.isLogEnabled()) Log.i("ThirdInitUtil", "initOAID()>>>oaid=${it}")
                         }
                         ?: OAIDHelper().getOaid(app, OaidCallback(cont))

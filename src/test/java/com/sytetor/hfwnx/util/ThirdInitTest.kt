@@ -22,7 +22,7 @@ class ThirdInitTest : AppTest() {
         AppRun.launchToMain()
         assertTrue(UMConfigure.isInit)
         assertEquals("official", UMConfigure.sChannel)
-        assertNull(SharedPreferencesUtil.getString2("KEY_OAID"))
+        assertNull(SharedPreferencesUtil.getString("KEY_OAID"))
         assertEquals(getDeviceId(), AppRun.server.state.roles.values.single().cuid)
         AdxCore.checkInit()
     }

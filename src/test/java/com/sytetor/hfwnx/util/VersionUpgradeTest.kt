@@ -27,7 +27,7 @@ class VersionUpgradeTest : AppTest() {
         assertEquals(launcher.getString(R.string.version_upgrade_content), dialog.binding.tvContent.text.toString())
 
         dialog.binding.tvOperationConfirm.performClick()
-        val id = SharedPreferencesUtil.getLong2("KEY_DOWNLOAD_APK_ENQUEUE_ID")
+        val id = SharedPreferencesUtil.getLong("KEY_DOWNLOAD_APK_ENQUEUE_ID")
         val request = shadowOf(launcher.getSystemService(DownloadManager::class.java)).getRequest(id)
         assertTrue(shadowOf(request).uri.toString().endsWith("_5.apk"))
         AppRun.settle(1000)
@@ -36,7 +36,7 @@ class VersionUpgradeTest : AppTest() {
 
         launcher.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id))
         AppRun.settle()
-        assertEquals(0L, SharedPreferencesUtil.getLong2("KEY_DOWNLOAD_APK_ENQUEUE_ID"))
+        assertEquals(0L, SharedPreferencesUtil.getLong("KEY_DOWNLOAD_APK_ENQUEUE_ID"))
 
         dialog.binding.tvOperationCancel.performClick()
         assertTrue(launcher.isFinishing)
