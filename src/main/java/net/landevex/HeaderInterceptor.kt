@@ -15,14 +15,13 @@ class HeaderInterceptor : BaseInterceptor() {
 
     override fun doIntercept(chain: Interceptor.Chain): Response {
         val originRequest: Request = chain.request()
-        val sdkConfig = RetrofitSdk
 
         // 1️⃣ 优先从收集的 header 里取
-        val collectedHeaders = sdkConfig.collectHeaders().takeIf { it.isNotEmpty() }
+        val collectedHeaders = RetrofitSdk.collectHeaders().takeIf { it.isNotEmpty() }
 
         // 2️⃣ 若没有收集到头信息，则用 headerProvider 兜底
         val providerHeaders = collectedHeaders
-            ?: sdkConfig.getHeaderProvider()?.invoke()
+            ?: RetrofitSdk.getHeaderProvider()?.invoke()
 
         // 3️⃣ 若两个都没有 → 直接放行
         if (providerHeaders == null) {
@@ -32,7 +31,7 @@ class HeaderInterceptor : BaseInterceptor() {
         }
 
         // 4️⃣ 打印缓存调试信息（仅 Debug 模式）
-        if (!sdkConfig.isReleaseMode()) {
+        if (!RetrofitSdk.isReleaseMode()) {
             Log.d("XMRetrofit", "HeaderInterceptor>>>" + originRequest.headers("Cache"))
         }
 

@@ -13,10 +13,8 @@ import okhttp3.Response
 class TimingInterceptor : BaseInterceptor() {
 
     override fun doIntercept(chain: Interceptor.Chain): Response {
-        val sdkConfig = RetrofitSdk
-
         // 发布模式下不参与统计
-        if (sdkConfig.isReleaseMode()) return chain.proceed(chain.request())
+        if (RetrofitSdk.isReleaseMode()) return chain.proceed(chain.request())
 
         // This total covers everything downstream of this interceptor, not only the network.
         val startTime = System.currentTimeMillis()
@@ -31,7 +29,7 @@ class TimingInterceptor : BaseInterceptor() {
         // at 1350 gives 350 ms.
         val netCostMills = response.receivedResponseAtMillis - response.sentRequestAtMillis
 
-        if (!sdkConfig.isReleaseMode()) {
+        if (!RetrofitSdk.isReleaseMode()) {
             Log.d(
                 "XMRetrofit",
                 "Retrofit请求>>>url=${request.url.toString().trim()}" + "\n" +

@@ -111,8 +111,7 @@ class SplashAdxActivity : AppCompatActivity() {
         // it.
         binding.flAdContainer.post {
             val splashAdPlacementId: String = getString(R.string.placement_id_splash_ad)
-            val adxCore = AdxCore
-            val adx = adxCore.sdkCore.adxProvider()
+            val adx = AdxCore.sdkCore.adxProvider()
                 .createSplashAd(
                     placementId = splashAdPlacementId,
                     adContainer = binding.flAdContainer,
@@ -125,7 +124,7 @@ class SplashAdxActivity : AppCompatActivity() {
             adx.showAd(activity = this, adKey = "kp001")
             getHandler().removeCallbacks(_closeRunnable)
             // Closes the splash if the ad has not shown within AdxCore.getTimeout() milliseconds.
-            getHandler().postDelayed(_closeRunnable, adxCore.timeout)
+            getHandler().postDelayed(_closeRunnable, AdxCore.timeout)
         }
     }
 

@@ -35,19 +35,18 @@ class ToBidAdSdk : PrizeIcons {
     sdk.setAdult(true)
     sdk.setPersonalizedAdvertisingOn(true)
     sdk.setDebugEnable(config.isEnabled)
-    val adxCore = AdxCore
-    WindMillAd.setUserId(adxCore.privacyUrl)
+    WindMillAd.setUserId(AdxCore.privacyUrl)
     // Falls back to the channel read from the app when none is configured.
-    val channelId = adxCore.channelId.takeIf { it.isNotEmpty() } ?: app.getChannel()
+    val channelId = AdxCore.channelId.takeIf { it.isNotEmpty() } ?: app.getChannel()
 
     val map = mutableMapOf<String, Any>()
     map["channel"] = channelId
     // sub_channel is sent only for OEM channels in compliant mode, so that traffic is grouped
     // apart.
-    if (app.isOemChannel() && adxCore.isCompliant) {
+    if (app.isOemChannel() && AdxCore.isCompliant) {
       map["sub_channel"] = "HG"
     }
-    if (adxCore.isDebug) {
+    if (AdxCore.isDebug) {
       Log.i("AdxUnion", "ToBid广告SDK流量分组设置:$map")
     }
     // The custom map is handed over before the SDK is started.

@@ -91,13 +91,12 @@ class CommonShareDialog(context: Context) :
     }
 
     private fun downloadPicture(pictureUrl: String, savePath: String) {
-        val retrofitSdk = RetrofitSdk
-        retrofitSdk.addTrustUrl(pictureUrl)
+        RetrofitSdk.addTrustUrl(pictureUrl)
         val request = Request.Builder().url(pictureUrl).build()
         // This is a blocking call, run on the IO dispatcher from loadShareBitmap. If the client or
         // the body is null, no file is written.
         try {
-            val response = retrofitSdk.getOkHttpClientOrNull()?.newCall(request)?.execute()
+            val response = RetrofitSdk.getOkHttpClientOrNull()?.newCall(request)?.execute()
             response?.use {
                 val body = response.body
                 if (body != null) {
@@ -127,9 +126,8 @@ class CommonShareDialog(context: Context) :
             val shareUrl = InviteRepository.shareUrl
             val fileNameOfShareImage = shareUrl.toMD5()
             val shareUrlExtension = FileUtil.getImageExtension(shareUrl)
-            val sdCardUtil = SdCardUtil
             val pictureCachePath =
-                sdCardUtil.getAppCacheFilePath(fileNameOfShareImage, shareUrlExtension)
+                SdCardUtil.getAppCacheFilePath(fileNameOfShareImage, shareUrlExtension)
             // The QR target is the invite page, with the current user's mkRoleid passed as
             // inviteUserId.
             val shareUrlForCode: String =
@@ -140,7 +138,7 @@ class CommonShareDialog(context: Context) :
             // The composed image is keyed by both the background URL and the invite link, so a new
             // user id or background gives a new file.
             val localeImageCachePath =
-                sdCardUtil.getAppCacheFilePath((shareUrl + shareUrlForCode).toMD5(), ".jpg")
+                SdCardUtil.getAppCacheFilePath((shareUrl + shareUrlForCode).toMD5(), ".jpg")
             //已经合成过的分享图直接使用
             val localeImageBitmap = ImageUtil.loadBitmap(localeImageCachePath)
             if (localeImageBitmap != null) {

@@ -209,9 +209,8 @@ class HiddenEggDialog(
         // Vertical distance from the skin picture to the centre (fifth) egg, so the fall ends on
         // that egg.
         val diffY = binding.ivSkinPic.offsetY(binding.eggViewFifth)
-        val tag = TAG
         if (SwitchHolder.isLogEnabled()) {
-            Log.d(tag, "skin pic diffY = $diffY")
+            Log.d(TAG, "skin pic diffY = $diffY")
         }
         val animator = ValueAnimator.ofFloat(0f, diffY.toFloat())
         animator.duration = _fallAnimDuration

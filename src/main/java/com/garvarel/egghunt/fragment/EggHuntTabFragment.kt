@@ -41,9 +41,8 @@ class EggHuntTabFragment : BaseAppFragment<FragmentEggHuntTabBinding>() {
         eggVM.machineListLiveData.observe(fragment) {
             vpgAdapter.dataList = it.toMutableList()
             val idList = it.map { data -> data.mkMachineid }
-            val tag = TAG
             if (SwitchHolder.isLogEnabled()) {
-                Log.d(tag, "机器id列表=$idList")
+                Log.d(TAG, "机器id列表=$idList")
             }
         }
         eggVM.machineInfoLiveData.observe(fragment) {
@@ -137,9 +136,8 @@ class EggHuntTabFragment : BaseAppFragment<FragmentEggHuntTabBinding>() {
                 // Only positive machine ids are acted on. A missing or non-Int payload already
                 // returned above.
                 if (skinMachineId <= 0) return
-                val tag = TAG
                 if (SwitchHolder.isLogEnabled()) {
-                    Log.d(tag, "新人福利选择的皮肤所属扭蛋机id=$skinMachineId")
+                    Log.d(TAG, "新人福利选择的皮肤所属扭蛋机id=$skinMachineId")
                 }
                 val newIndex = vpgAdapter.dataList.indexOfFirst { it.mkMachineid == skinMachineId }
                 if (newIndex >= 0) {

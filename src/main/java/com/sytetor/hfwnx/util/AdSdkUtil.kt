@@ -78,14 +78,13 @@ class AdSdkUtil : IAdSdkCore {
     }
 
     override suspend fun reportComplianceInfo() = suspendCancellableCoroutine<Unit> { cont ->
-        val adxSdk = AdxCore
-        val random = randomValue(adxSdk.isAscribed, 10, 20) + if (adxSdk.complianceOverride) {
+        val random = randomValue(AdxCore.isAscribed, 10, 20) + if (AdxCore.complianceOverride) {
             3
         } else {
-            randomValue(adxSdk.isCompliant, 1, 2)
+            randomValue(AdxCore.isCompliant, 1, 2)
         }
-        val hdData_0048 = createReportData(7, random.toLong())
-        getWebSocketClient().sendMessage(HttpCmdEnum.DATA_REPORT, hdData_0048) { _, _ ->
+        val reportData = createReportData(7, random.toLong())
+        getWebSocketClient().sendMessage(HttpCmdEnum.DATA_REPORT, reportData) { _, _ ->
             cont.resume(Unit)
         }
     }

@@ -30,8 +30,7 @@ class ToBidInterstitialAd(
     // destroyAd.
     if (interstitialAd != null) return
     checkPlacementId()
-    val adxCore = AdxCore
-    val adRequest = WMInterstitialAdRequest(placementId, adxCore.privacyUrl, null)
+    val adRequest = WMInterstitialAdRequest(placementId, AdxCore.privacyUrl, null)
     interstitialAd = WMInterstitialAd(activity, adRequest).apply {
       setInterstitialAdListener(interstitialAdListener)
     }
