@@ -154,8 +154,8 @@ class EggHuntViewModel(app: Application) : BaseAppViewModel(app) {
     }
 
     private suspend fun showLotteryCostConfirm(activity: Context, lotteryCost: Int): Boolean {
-        // Suspends until the user confirms, which resumes with true, or taps the close icon, which
-        // resumes with false.
+        // Suspends until the user confirms, which resumes with true, or taps cancel (the dialog has
+        // no close icon), which resumes with false.
         return suspendCancellableCoroutine { continuation ->
             CommonTipDialog(
                 context = activity,
