@@ -81,8 +81,6 @@ class ToBidInterstitialAd(
       ad.loadAd()
       isAdLoading = true
       reportAdAction(AdTypeEnum.INTERSTITIAL, AdActionEnum.LOADING)
-    } else if (ad.isReady && !isAdLoading) {
-      isAdReady = true
     }
   }
 
