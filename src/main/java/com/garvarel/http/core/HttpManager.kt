@@ -178,13 +178,8 @@ object HttpManager {
      */
     private suspend fun startFetchHost(api: HttpApiInit, bean: HttpInitInfoBean, authTokenBean: UserAuthTokenBean) {
         val paramBean = HostParam(AppUtil.getVersionCode(), authTokenBean.uid, AppUtil.getChannel())
-        var hostResult: ZoneInfoBean
-        try {
-            hostResult = api.fetchHost(bean.getZoneListUrl, paramBean)[0]
-        } catch (e: Exception) {
-            e.printStackTrace()
-            throw e
-        }
+        // A failed or empty zone list throws to the caller, which prints it and stops there.
+        val hostResult: ZoneInfoBean = api.fetchHost(bean.getZoneListUrl, paramBean)[0]
         HttpManager.baseUrl = "http://" + hostResult.ip + ":" + hostResult.port + "/"
         // 建立 WebSocket
         suspendCancellableCoroutine<Unit> { cont ->
