@@ -1,16 +1,24 @@
 package ssltrust
 
-import android.annotation.SuppressLint
+import java.security.KeyStore
 import java.security.cert.X509Certificate
+import javax.net.ssl.TrustManagerFactory
 import javax.net.ssl.X509TrustManager
 
-/** Trusts every certificate chain (the unsafe socket factory of net.selladex). */
-@SuppressLint("CustomX509TrustManager", "TrustAllX509TrustManager")
+/** Checks certificate chains as the platform's default trust manager does (the system's CAs). */
 class AppTrustManager : X509TrustManager {
 
-    override fun checkClientTrusted(chain: Array<out X509Certificate>?, authType: String?) {}
+    private val platform: X509TrustManager = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
+        .apply { init(null as KeyStore?) }
+        .trustManagers.filterIsInstance<X509TrustManager>().first()
 
-    override fun checkServerTrusted(chain: Array<out X509Certificate>?, authType: String?) {}
+    override fun checkClientTrusted(chain: Array<out X509Certificate>?, authType: String?) {
+        platform.checkClientTrusted(chain, authType)
+    }
 
-    override fun getAcceptedIssuers(): Array<X509Certificate> = arrayOf()
+    override fun checkServerTrusted(chain: Array<out X509Certificate>?, authType: String?) {
+        platform.checkServerTrusted(chain, authType)
+    }
+
+    override fun getAcceptedIssuers(): Array<X509Certificate> = platform.acceptedIssuers
 }

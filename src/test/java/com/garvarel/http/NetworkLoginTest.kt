@@ -13,14 +13,17 @@ import com.garvarel.http.core.HttpManager
 import com.garvarel.user.bean.ReqUpdateUserData
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import stubserver.Configs
+import stubserver.Proto
+import stubserver.Reply
 import testsupport.AppRun
 import testsupport.AppRun.server
 import testsupport.AppTest
 
-/** Jobs 5, 6 and 8: network bootstrap, remote config sync and role login, against the stand-in server. */
+/** Jobs 5, 6 and 8: network bootstrap (a refused gateway login ends it), remote config sync and role login, against the stand-in server. */
 class NetworkLoginTest : AppTest() {
 
     private fun <T> call(block: suspend () -> T): T {
@@ -47,6 +50,22 @@ class NetworkLoginTest : AppTest() {
         assertEquals(Configs.rows("robot_config").size, call { db.robotConfigDao.queryAll() }.size)
         assertEquals(Configs.rows("base_type").size, call { db.globalConfigDao.getAll() }.size)
         assertEquals(List(15) { 1 }, call { db.configVersionDao.getAll() }.map { it.version })
+    }
+
+    @Test
+    fun aRefusedGatewayLoginDoesNotFinishTheBootstrap() {
+        val login = server.handlers.getValue(HttpCmdEnum.GATEWAY_AUTH)
+        var asked = false
+        server.handlers[HttpCmdEnum.GATEWAY_AUTH] = { _, _ -> asked = true; Reply(0, Proto().int(1, 1).toByteArray()) }
+        try {
+            var done = false
+            HttpManager.startHttpInit { done = true }
+            AppRun.waitFor("the gateway login") { asked.takeIf { it } }
+            AppRun.settle(2000)
+            assertFalse(done)
+        } finally {
+            server.handlers[HttpCmdEnum.GATEWAY_AUTH] = login
+        }
     }
 
     @Test

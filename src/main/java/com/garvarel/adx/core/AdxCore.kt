@@ -286,7 +286,6 @@ object AdxCore {
             // see the server values.
             channelId = cId
             setComplianceInfo(info)
-            block.invoke(cId, isAscribed, isCompliant)
 
             if (isDebug) {
                 Log.d("AdxUnion", "是否有点击启动协议行为：${complianceOverride}")
@@ -305,6 +304,8 @@ object AdxCore {
                     setSdkCore(this)
                     init(app, config)
                 }
+            // block runs once the core is set, so it may preload or show ads.
+            block.invoke(cId, isAscribed, isCompliant)
         }
     }
 

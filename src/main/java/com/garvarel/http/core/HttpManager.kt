@@ -27,6 +27,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 import app.navigation.ServiceLocator
 import app.locator.KitRegistryProvider
 import retrofit2.Retrofit
@@ -114,7 +115,8 @@ object HttpManager {
                 e.printStackTrace()
                 return@launch
             }
-            startGatewayAuth(authTokenBean)
+            // A gateway that refuses the login (a result other than 0) stops init, as the steps above do.
+            if (startGatewayAuth(authTokenBean) != 0) return@launch
             ConfigOSSLoadInstance.executeUpdateConfig()
             ServiceLocator.getAllServices<GlobalConfigSource>(GlobalConfigSource::class.java)
                 .forEach { it.fetchConfig() }
@@ -154,7 +156,7 @@ object HttpManager {
                 e.printStackTrace()
                 return@launch
             }
-            startGatewayAuth(authTokenBean)
+            if (startGatewayAuth(authTokenBean) != 0) return@launch
             AppDataManager.refresh()
         }
     }
@@ -181,9 +183,11 @@ object HttpManager {
         // A failed or empty zone list throws to the caller, which prints it and stops there.
         val hostResult: ZoneInfoBean = api.fetchHost(bean.getZoneListUrl, paramBean)[0]
         HttpManager.baseUrl = "http://" + hostResult.ip + ":" + hostResult.port + "/"
-        // 建立 WebSocket
+        // 建立 WebSocket; a failed connect throws to the caller, as a failed zone list does. A
+        // failure after the socket opened finds the continuation resumed already.
         suspendCancellableCoroutine<Unit> { cont ->
-            WebSocketProtoClient.instance.startConnect("ws://" + hostResult.ip + ":" + hostResult.port) {
+            WebSocketProtoClient.instance.startConnect("ws://" + hostResult.ip + ":" + hostResult.port,
+                onError = { if (cont.isActive) cont.resumeWithException(it) }) {
                 cont.resume(Unit)
             }
         }

@@ -130,7 +130,7 @@ class WebSocketProtoClient private constructor() {
         }
     }
 
-    fun startConnect(url: String, isRetry: Boolean = false, callback: (() -> Unit)? = null) {
+    fun startConnect(url: String, isRetry: Boolean = false, onError: ((Throwable) -> Unit)? = null, callback: (() -> Unit)? = null) {
         if (SwitchHolder.isLogEnabled()) {
             Log.d(logTag, "startConnect()>>>url=$url, isConnected=$connected")
         }
@@ -262,11 +262,14 @@ class WebSocketProtoClient private constructor() {
                                 ensureReconnect()
                             }
                         }
+                        // Told last, so a caller that ends on it cannot clear the pending flag first.
+                        onError?.invoke(t)
                     }
                 })
         } catch (e: Exception) {
             e.printStackTrace()
             reconnectPending = false
+            onError?.invoke(e)
         }
     }
 
